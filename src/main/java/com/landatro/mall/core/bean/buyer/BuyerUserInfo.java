@@ -1,0 +1,52 @@
+package com.landatro.mall.core.bean.buyer;
+
+/**
+ * It has the same four fields and types as BuyerAccountInfoRes. customers_type reads 0 when
+ * absent, and the strings stay null when their keys are missing.
+ */
+public class BuyerUserInfo {
+
+    /**
+     * customers_type : 3
+     * customers_email : user@example.com
+     * customers_name : 888
+     * customers_telephone : 888
+     */
+
+    private int customers_type;
+    private String customers_email;
+    private String customers_name;
+    private String customers_telephone;
+
+    public int getCustomers_type() {
+        return customers_type;
+    }
+
+    public void setCustomers_type(int customers_type) {
+        this.customers_type = customers_type;
+    }
+
+    public String getCustomers_email() {
+        return customers_email;
+    }
+
+    public void setCustomers_email(String customers_email) {
+        this.customers_email = customers_email;
+    }
+
+    public String getCustomers_name() {
+        return customers_name;
+    }
+
+    public void setCustomers_name(String customers_name) {
+        this.customers_name = customers_name;
+    }
+
+    public String getCustomers_telephone() {
+        return customers_telephone;
+    }
+
+    public void setCustomers_telephone(String customers_telephone) {
+        this.customers_telephone = customers_telephone;
+    }
+}

@@ -1,0 +1,43 @@
+package com.landatro.mall.di.module;
+
+import android.support.v4.app.Fragment;
+
+import com.landatro.mall.di.module.ui.service.ServiceIncomeHotboomFragmentModule;
+import com.landatro.mall.ui.service.fragment.ServiceIncomeBuyerFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents =
+        AbstractAllFragmentModule_ContributesServiceIncomeHotboomFragmentInject.ServiceIncomeBuyerFragmentSubcomponent.class)
+public abstract class AbstractAllFragmentModule_ContributesServiceIncomeHotboomFragmentInject {
+    private AbstractAllFragmentModule_ContributesServiceIncomeHotboomFragmentInject() {
+    }
+
+    /**
+     * The map key is ServiceIncomeBuyerFragment, so this binding serves that fragment class
+     * regardless of the Hotboom names around it.
+     */
+    @Binds
+    @IntoMap
+    @FragmentKey(ServiceIncomeBuyerFragment.class)
+    abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ServiceIncomeBuyerFragmentSubcomponent.Builder builder);
+
+    /**
+     * Bindings from ServiceIncomeHotboomFragmentModule live only as long as this per-fragment
+     * subcomponent.
+     */
+    @Subcomponent(modules = ServiceIncomeHotboomFragmentModule.class)
+    public interface ServiceIncomeBuyerFragmentSubcomponent extends AndroidInjector<ServiceIncomeBuyerFragment> {
+
+        /**
+         * The builder receives the fragment instance before build, so the fragment itself is
+         * available inside its own graph.
+         */
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<ServiceIncomeBuyerFragment> {}
+    }
+}

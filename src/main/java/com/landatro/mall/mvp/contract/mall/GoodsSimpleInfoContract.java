@@ -1,0 +1,26 @@
+package com.landatro.mall.mvp.contract.mall;
+
+import com.landatro.base.mvp.BaseMVPPresenter;
+import com.landatro.base.mvp.BaseMVPView;
+import com.landatro.mall.core.bean.mall.ExpressPayRes;
+import com.landatro.mall.core.bean.mall.GoodsDetailRes;
+
+public interface GoodsSimpleInfoContract {
+  interface View extends BaseMVPView {
+    //获取商品基本信息
+    void getGoodsDetailSuccess(GoodsDetailRes goodsDetailRes);
+
+    //获取快递费用
+    void getExpressPayInfoSuccess(ExpressPayRes expressPayRes);
+  }
+
+  interface Presenter extends BaseMVPPresenter<GoodsSimpleInfoContract.View> {
+    void getGoodsDetail(String productId);
+
+    /**
+     * buyCount is a String here but shopCode an int; GoodsDetailContract passes buyCount as an
+     * int.
+     */
+    void getExpressPayInfo(String productId, String buyCount, String addressCode, int shopCode);
+  }
+}

@@ -1,0 +1,28 @@
+package com.landatro.mall.mvp.contract.user;
+
+import com.landatro.base.mvp.BaseMVPPresenter;
+import com.landatro.base.mvp.BaseMVPView;
+
+/**
+ * Same steps as MsgCodeLoginContract, but success returns the phone number together with a sign
+ * string.
+ */
+public interface RegisterValidatePhoneContract {
+    interface View extends BaseMVPView{
+        //显示图形验证码
+        void showGraphicCode(String imageUri);
+        //设置计时按钮状态
+        void setCountDownBtnState(boolean isEnable);
+        //验证手机成功
+        void verifyPhoneSuccess(String phoneNo,String sign);
+    }
+
+    interface Presenter extends BaseMVPPresenter<View>{
+        //获取图形验证码
+        void getGraphicCode();
+        //获取短信验证码
+        void getMsgCode(String phoneNo, String picMsgCode);
+        //获取下一步操作
+        void getNextAction(String phoneNo, String msgCode);
+    }
+}
