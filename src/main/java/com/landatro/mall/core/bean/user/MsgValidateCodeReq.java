@@ -4,6 +4,7 @@ import android.util.Base64;
 
 import com.landatro.mall.core.bean.BaseRequest;
 import com.landatro.util.EncryptUtils;
+import com.landatro.mall.utils.MallAppUtil;
 
 /**
  * 发送短信验证码
@@ -27,7 +28,7 @@ public class MsgValidateCodeReq extends BaseRequest {
      */
     public MsgValidateCodeReq(String customer_tel, int type) {
         //对手机号进行rsa2加密
-        byte[] encryptVal = EncryptUtils.encryptRSA2Base64(customer_tel.getBytes(), Base64.decode("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAiR+W2hSLME+czTSX/cEqjXTZhTVcK90sy832BFSCYpsGSI3BPC5VX74TzYqWAmAjPKhCq7CmfQ6bSloE2vISKoXBTckMIGIfOebicIJ2wZ5It3el08zn5R3cubS4H/dPr0oRAT4CZoe/ac78b3tRMEYGntsr9cpT3tekkSZ1iudlvWWLfWL97E4c8nisIQVl2TpE8oVVQR67WdrCsyrASx+2/wuZ2b2hYQPlRb27nVRT92ZHhbHqq9rROkyqvDcyexwoGV/G6vZlb2I+2GMXVERNmd5+mat2NBFOpELRB6Di1DbjGNKECw6bolqeD05lEr/awg/0nIZeiewgdUa7VQIDAQAB".getBytes(), Base64.NO_WRAP), true, "RSA/ECB/PKCS1Padding");
+        byte[] encryptVal = EncryptUtils.encryptRSA2Base64(customer_tel.getBytes(), Base64.decode(MallAppUtil.RSA_PUBLIC_KEY.getBytes(), Base64.NO_WRAP), true, "RSA/ECB/PKCS1Padding");
         //添加加密后的手机号
         this.customer_tel = new String(encryptVal);
         this.type = type;
@@ -39,7 +40,7 @@ public class MsgValidateCodeReq extends BaseRequest {
      */
     public MsgValidateCodeReq(String customer_tel, String img_code, String img_key, int type) {
         //对手机号进行rsa2加密
-        byte[] encryptVal = EncryptUtils.encryptRSA2Base64(customer_tel.getBytes(), Base64.decode("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAiR+W2hSLME+czTSX/cEqjXTZhTVcK90sy832BFSCYpsGSI3BPC5VX74TzYqWAmAjPKhCq7CmfQ6bSloE2vISKoXBTckMIGIfOebicIJ2wZ5It3el08zn5R3cubS4H/dPr0oRAT4CZoe/ac78b3tRMEYGntsr9cpT3tekkSZ1iudlvWWLfWL97E4c8nisIQVl2TpE8oVVQR67WdrCsyrASx+2/wuZ2b2hYQPlRb27nVRT92ZHhbHqq9rROkyqvDcyexwoGV/G6vZlb2I+2GMXVERNmd5+mat2NBFOpELRB6Di1DbjGNKECw6bolqeD05lEr/awg/0nIZeiewgdUa7VQIDAQAB".getBytes(), Base64.NO_WRAP), true, "RSA/ECB/PKCS1Padding");
+        byte[] encryptVal = EncryptUtils.encryptRSA2Base64(customer_tel.getBytes(), Base64.decode(MallAppUtil.RSA_PUBLIC_KEY.getBytes(), Base64.NO_WRAP), true, "RSA/ECB/PKCS1Padding");
         //添加加密后的手机号
         this.customer_tel = new String(encryptVal);
         this.img_code = img_code;

@@ -54,7 +54,7 @@ public class HttpModule {
     Retrofit provideGeeksRetrofit(Retrofit.Builder builder, OkHttpClient client) {
         // Retrofit requires a base URL ending in "/". Relative endpoint paths then resolve under
         // its last segment.
-        return createRetrofit(builder, client, "https://www.shop.example/app/");
+        return createRetrofit(builder, client, System.getProperty("mall.url", "https://www.shop.example/app/"));
     }
 
     @Provides

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.landatro.mall.utils.MallAppUtil;
 
 /**
  * Presenter for the withdraw-to-card screen. It loads province, city and district lists in that
@@ -133,7 +134,7 @@ public class BuyerWithdrawCardPresenter extends BaseMVPPresenterImpl<BuyerWithdr
 
         // This is the Base64 text of the server public key. It is decoded with NO_WRAP below, once
         // for each encrypted field.
-        String publicKeyStr = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAiR+W2hSLME+czTSX/cEqjXTZhTVcK90sy832BFSCYpsGSI3BPC5VX74TzYqWAmAjPKhCq7CmfQ6bSloE2vISKoXBTckMIGIfOebicIJ2wZ5It3el08zn5R3cubS4H/dPr0oRAT4CZoe/ac78b3tRMEYGntsr9cpT3tekkSZ1iudlvWWLfWL97E4c8nisIQVl2TpE8oVVQR67WdrCsyrASx+2/wuZ2b2hYQPlRb27nVRT92ZHhbHqq9rROkyqvDcyexwoGV/G6vZlb2I+2GMXVERNmd5+mat2NBFOpELRB6Di1DbjGNKECw6bolqeD05lEr/awg/0nIZeiewgdUa7VQIDAQAB";
+        String publicKeyStr = MallAppUtil.RSA_PUBLIC_KEY;
 
         // Card number and ID number are RSA-encrypted with the server's public key before submission
         byte[] bank_card_en = EncryptUtils.encryptRSA2Base64(bank_card.getBytes(),
@@ -152,6 +153,9 @@ public class BuyerWithdrawCardPresenter extends BaseMVPPresenterImpl<BuyerWithdr
         request.setWithdrawal_method("offline");
         request.setWithdrawal_fee(withdrawal_fee);
         request.setReceivables_bank(receivables_bank);
+        request.setReceivables_province_areacode(province);
+        request.setReceivables_city_areacode(city);
+        request.setReceivables_district_areacode(district);
         request.setAccount_opening_branch(account_opening_branch);
         // The encrypted value comes back as bytes and is turned into a String for the request.
         request.setBank_card(new String(bank_card_en));

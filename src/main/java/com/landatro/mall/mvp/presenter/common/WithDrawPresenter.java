@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.landatro.mall.utils.MallAppUtil;
 
 /**
  * Presenter for offline withdrawal to a bank card. It handles the cascading province, city and
@@ -32,7 +33,7 @@ import javax.inject.Inject;
 public class WithDrawPresenter extends BaseMVPPresenterImpl<WithDrawReqContract.View> implements WithDrawReqContract.Presenter {
 
     // Base64-encoded RSA public key used to encrypt the bank card and identity numbers
-    private static final String PUBLIC_RSA_BANK_CODE = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAiR+W2hSLME+czTSX/cEqjXTZhTVcK90sy832BFSCYpsGSI3BPC5VX74TzYqWAmAjPKhCq7CmfQ6bSloE2vISKoXBTckMIGIfOebicIJ2wZ5It3el08zn5R3cubS4H/dPr0oRAT4CZoe/ac78b3tRMEYGntsr9cpT3tekkSZ1iudlvWWLfWL97E4c8nisIQVl2TpE8oVVQR67WdrCsyrASx+2/wuZ2b2hYQPlRb27nVRT92ZHhbHqq9rROkyqvDcyexwoGV/G6vZlb2I+2GMXVERNmd5+mat2NBFOpELRB6Di1DbjGNKECw6bolqeD05lEr/awg/0nIZeiewgdUa7VQIDAQAB";
+    private static final String PUBLIC_RSA_BANK_CODE = MallAppUtil.RSA_PUBLIC_KEY;
 
     private DataManager dataManager;
 

@@ -17,6 +17,7 @@ import com.landatro.util.EncryptUtils;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.landatro.mall.utils.MallAppUtil;
 
 /**
  * Lists buyers waiting for review and submits review decisions.
@@ -41,7 +42,7 @@ public class ServiceBuyerManagementCheckPresenter extends BaseMVPPresenterImpl<S
             // The key string is Base64-decoded before use, and the encrypted bytes come back
             // Base64-encoded, which is why they can be turned straight into a String below.
             byte[] result = EncryptUtils.encryptRSA2Base64(keyword.getBytes(),
-                    Base64.decode("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAiR+W2hSLME+czTSX/cEqjXTZhTVcK90sy832BFSCYpsGSI3BPC5VX74TzYqWAmAjPKhCq7CmfQ6bSloE2vISKoXBTckMIGIfOebicIJ2wZ5It3el08zn5R3cubS4H/dPr0oRAT4CZoe/ac78b3tRMEYGntsr9cpT3tekkSZ1iudlvWWLfWL97E4c8nisIQVl2TpE8oVVQR67WdrCsyrASx+2/wuZ2b2hYQPlRb27nVRT92ZHhbHqq9rROkyqvDcyexwoGV/G6vZlb2I+2GMXVERNmd5+mat2NBFOpELRB6Di1DbjGNKECw6bolqeD05lEr/awg/0nIZeiewgdUa7VQIDAQAB".getBytes(),
+                    Base64.decode(MallAppUtil.RSA_PUBLIC_KEY.getBytes(),
                             Base64.NO_WRAP),
                     true, "RSA/ECB/PKCS1Padding");
             byte[] result2 = result;

@@ -27,6 +27,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import io.reactivex.disposables.Disposable;
+import com.landatro.mall.utils.MallAppUtil;
 
 /**
  * Presenter for creating or editing a shipping address. Every request is signed by SignatureUtil
@@ -203,7 +204,7 @@ public class AddressModifyPresenter extends BaseMVPPresenterImpl<AddressModifyCo
         // The phone number is the only field encrypted, using RSA with PKCS#1 padding and the
         // embedded public key. phoneNum.getBytes() and new String(encrypt) below both use the
         // platform default charset.
-        byte[] encrypt = EncryptUtils.encryptRSA2Base64(phoneNum.getBytes(), Base64.decode("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAiR+W2hSLME+czTSX/cEqjXTZhTVcK90sy832BFSCYpsGSI3BPC5VX74TzYqWAmAjPKhCq7CmfQ6bSloE2vISKoXBTckMIGIfOebicIJ2wZ5It3el08zn5R3cubS4H/dPr0oRAT4CZoe/ac78b3tRMEYGntsr9cpT3tekkSZ1iudlvWWLfWL97E4c8nisIQVl2TpE8oVVQR67WdrCsyrASx+2/wuZ2b2hYQPlRb27nVRT92ZHhbHqq9rROkyqvDcyexwoGV/G6vZlb2I+2GMXVERNmd5+mat2NBFOpELRB6Di1DbjGNKECw6bolqeD05lEr/awg/0nIZeiewgdUa7VQIDAQAB".getBytes(), Base64.NO_WRAP), true, "RSA/ECB/PKCS1Padding");
+        byte[] encrypt = EncryptUtils.encryptRSA2Base64(phoneNum.getBytes(), Base64.decode(MallAppUtil.RSA_PUBLIC_KEY.getBytes(), Base64.NO_WRAP), true, "RSA/ECB/PKCS1Padding");
         AddressSaveReq addressSaveReq = new AddressSaveReq();
         addressSaveReq.setCountry_id(countryId);
         addressSaveReq.setProvince_areacode(provinceCode);

@@ -26,6 +26,7 @@ import io.reactivex.disposables.Disposable;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import com.landatro.mall.utils.MallAppUtil;
 
 /**
  * Presenter for adding or editing an identity. It handles the ID image uploads, loading an
@@ -83,7 +84,7 @@ public class IdentityModifyPresenter extends BaseMVPPresenterImpl<IdentityModify
         // The identity number is encrypted only when it is non-empty; otherwise the field is left
         // unset. It uses the same RSA key and padding as the address phone number.
         if(EmptyUtils.isNotEmpty(identityNumber)){
-            byte[] encrypt = EncryptUtils.encryptRSA2Base64(identityNumber.getBytes(), Base64.decode("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAiR+W2hSLME+czTSX/cEqjXTZhTVcK90sy832BFSCYpsGSI3BPC5VX74TzYqWAmAjPKhCq7CmfQ6bSloE2vISKoXBTckMIGIfOebicIJ2wZ5It3el08zn5R3cubS4H/dPr0oRAT4CZoe/ac78b3tRMEYGntsr9cpT3tekkSZ1iudlvWWLfWL97E4c8nisIQVl2TpE8oVVQR67WdrCsyrASx+2/wuZ2b2hYQPlRb27nVRT92ZHhbHqq9rROkyqvDcyexwoGV/G6vZlb2I+2GMXVERNmd5+mat2NBFOpELRB6Di1DbjGNKECw6bolqeD05lEr/awg/0nIZeiewgdUa7VQIDAQAB".getBytes(), Base64.NO_WRAP), true, "RSA/ECB/PKCS1Padding");
+            byte[] encrypt = EncryptUtils.encryptRSA2Base64(identityNumber.getBytes(), Base64.decode(MallAppUtil.RSA_PUBLIC_KEY.getBytes(), Base64.NO_WRAP), true, "RSA/ECB/PKCS1Padding");
             identityOperateReq.setIdentity_number(new String(encrypt));
         }
 

@@ -17,13 +17,14 @@ import com.landatro.util.StringUtils;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.landatro.mall.utils.MallAppUtil;
 
 /**
  * Password reset by phone and SMS code. The view hears of success only through onNext.
  */
 public class ModifyPwdPresenter extends BaseMVPPresenterImpl<ModifyPwdContract.View> implements ModifyPwdContract.Presenter {
     // Server RSA public key (Base64) used to encrypt sensitive fields
-    private static final String RSA_PUBLIC_KEY = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAiR+W2hSLME+czTSX/cEqjXTZhTVcK90sy832BFSCYpsGSI3BPC5VX74TzYqWAmAjPKhCq7CmfQ6bSloE2vISKoXBTckMIGIfOebicIJ2wZ5It3el08zn5R3cubS4H/dPr0oRAT4CZoe/ac78b3tRMEYGntsr9cpT3tekkSZ1iudlvWWLfWL97E4c8nisIQVl2TpE8oVVQR67WdrCsyrASx+2/wuZ2b2hYQPlRb27nVRT92ZHhbHqq9rROkyqvDcyexwoGV/G6vZlb2I+2GMXVERNmd5+mat2NBFOpELRB6Di1DbjGNKECw6bolqeD05lEr/awg/0nIZeiewgdUa7VQIDAQAB";
+    private static final String RSA_PUBLIC_KEY = MallAppUtil.RSA_PUBLIC_KEY;
     /**
      * Every encryption call in this class uses this transformation with the decoded key above, so
      * the server must decrypt with the same padding.

@@ -23,6 +23,7 @@ import com.landatro.util.StringUtils;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.landatro.mall.utils.MallAppUtil;
 
 /**
  * SMS-code login runs in three steps: fetch a graphic code, request an SMS code, then verify it.
@@ -30,7 +31,7 @@ import javax.inject.Inject;
  */
 public class MsgCodeLoginPresenter extends BaseMVPPresenterImpl<MsgCodeLoginContract.View> implements MsgCodeLoginContract.Presenter {
     // Server RSA public key (Base64) used to encrypt the phone number
-    private static final String RSA_PUBLIC_KEY = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAiR+W2hSLME+czTSX/cEqjXTZhTVcK90sy832BFSCYpsGSI3BPC5VX74TzYqWAmAjPKhCq7CmfQ6bSloE2vISKoXBTckMIGIfOebicIJ2wZ5It3el08zn5R3cubS4H/dPr0oRAT4CZoe/ac78b3tRMEYGntsr9cpT3tekkSZ1iudlvWWLfWL97E4c8nisIQVl2TpE8oVVQR67WdrCsyrASx+2/wuZ2b2hYQPlRb27nVRT92ZHhbHqq9rROkyqvDcyexwoGV/G6vZlb2I+2GMXVERNmd5+mat2NBFOpELRB6Di1DbjGNKECw6bolqeD05lEr/awg/0nIZeiewgdUa7VQIDAQAB";
+    private static final String RSA_PUBLIC_KEY = MallAppUtil.RSA_PUBLIC_KEY;
     private static final String TRANSFORMATION = "RSA/ECB/PKCS1Padding";
 
     private DataManager dataManager;

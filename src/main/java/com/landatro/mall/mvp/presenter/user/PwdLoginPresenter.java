@@ -24,6 +24,7 @@ import com.landatro.util.EncryptUtils;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.landatro.mall.utils.MallAppUtil;
 
 /**
  * 密码登录Presenter
@@ -60,7 +61,7 @@ public class PwdLoginPresenter extends BaseMVPPresenterImpl<PwdLoginContract.Vie
         }
 
         //RSA加密传输
-        String publicKey = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAiR+W2hSLME+czTSX/cEqjXTZhTVcK90sy832BFSCYpsGSI3BPC5VX74TzYqWAmAjPKhCq7CmfQ6bSloE2vISKoXBTckMIGIfOebicIJ2wZ5It3el08zn5R3cubS4H/dPr0oRAT4CZoe/ac78b3tRMEYGntsr9cpT3tekkSZ1iudlvWWLfWL97E4c8nisIQVl2TpE8oVVQR67WdrCsyrASx+2/wuZ2b2hYQPlRb27nVRT92ZHhbHqq9rROkyqvDcyexwoGV/G6vZlb2I+2GMXVERNmd5+mat2NBFOpELRB6Di1DbjGNKECw6bolqeD05lEr/awg/0nIZeiewgdUa7VQIDAQAB";
+        String publicKey = MallAppUtil.RSA_PUBLIC_KEY;
         // The key text is Base64 without line breaks, and decoding it gives the key bytes for the
         // encryptor.
         byte[] publicData = publicKey.getBytes();
@@ -163,6 +164,8 @@ public class PwdLoginPresenter extends BaseMVPPresenterImpl<PwdLoginContract.Vie
                                     ResultException e1 = (ResultException) e;
                                     switch (e1.getErrorCode()) {
                                         case 201:
+                                            // Kept so that the next password login binds it.
+                                            MallApplication.wxAuthCode = wx_code;
                                             view.goRegister();
                                             break;
                                         case 202:

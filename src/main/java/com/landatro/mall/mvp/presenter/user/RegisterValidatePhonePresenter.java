@@ -18,6 +18,7 @@ import com.landatro.util.StringUtils;
 import java.util.List;
 
 import javax.inject.Inject;
+import com.landatro.mall.utils.MallAppUtil;
 
 /**
  * 注册-验证手机Presenter
@@ -92,7 +93,7 @@ public class RegisterValidatePhonePresenter extends BaseMVPPresenterImpl<Registe
         }
 
         //RSA加密传输
-        String publicKey = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAiR+W2hSLME+czTSX/cEqjXTZhTVcK90sy832BFSCYpsGSI3BPC5VX74TzYqWAmAjPKhCq7CmfQ6bSloE2vISKoXBTckMIGIfOebicIJ2wZ5It3el08zn5R3cubS4H/dPr0oRAT4CZoe/ac78b3tRMEYGntsr9cpT3tekkSZ1iudlvWWLfWL97E4c8nisIQVl2TpE8oVVQR67WdrCsyrASx+2/wuZ2b2hYQPlRb27nVRT92ZHhbHqq9rROkyqvDcyexwoGV/G6vZlb2I+2GMXVERNmd5+mat2NBFOpELRB6Di1DbjGNKECw6bolqeD05lEr/awg/0nIZeiewgdUa7VQIDAQAB";
+        String publicKey = MallAppUtil.RSA_PUBLIC_KEY;
         byte[] publicData = publicKey.getBytes();
         byte[] encryptPublicData = Base64.decode(publicData, Base64.NO_WRAP);
 

@@ -15,6 +15,7 @@ import com.landatro.util.EncryptUtils;
 import com.landatro.util.StringUtils;
 
 import javax.inject.Inject;
+import com.landatro.mall.utils.MallAppUtil;
 
 public class UserRegisterPresenter extends BaseMVPPresenterImpl<UserRegisterContract.View> implements UserRegisterContract.Presenter {
 
@@ -43,15 +44,15 @@ public class UserRegisterPresenter extends BaseMVPPresenterImpl<UserRegisterCont
         // getBytes() is called on it, and on Android it encodes as UTF-8. Each of the three fields
         // is encrypted separately with the same embedded key, decoded with NO_WRAP.
         byte[] bTelephone = EncryptUtils.encryptRSA2Base64(telephone.getBytes(),
-                Base64.decode("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAiR+W2hSLME+czTSX/cEqjXTZhTVcK90sy832BFSCYpsGSI3BPC5VX74TzYqWAmAjPKhCq7CmfQ6bSloE2vISKoXBTckMIGIfOebicIJ2wZ5It3el08zn5R3cubS4H/dPr0oRAT4CZoe/ac78b3tRMEYGntsr9cpT3tekkSZ1iudlvWWLfWL97E4c8nisIQVl2TpE8oVVQR67WdrCsyrASx+2/wuZ2b2hYQPlRb27nVRT92ZHhbHqq9rROkyqvDcyexwoGV/G6vZlb2I+2GMXVERNmd5+mat2NBFOpELRB6Di1DbjGNKECw6bolqeD05lEr/awg/0nIZeiewgdUa7VQIDAQAB"
+                Base64.decode(MallAppUtil.RSA_PUBLIC_KEY
                         .getBytes(), Base64.NO_WRAP), true, "RSA/ECB/PKCS1Padding");
         byte[] bPassword = EncryptUtils.encryptRSA2Base64(password.getBytes(),
-                Base64.decode("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAiR+W2hSLME+czTSX/cEqjXTZhTVcK90sy832BFSCYpsGSI3BPC5VX74TzYqWAmAjPKhCq7CmfQ6bSloE2vISKoXBTckMIGIfOebicIJ2wZ5It3el08zn5R3cubS4H/dPr0oRAT4CZoe/ac78b3tRMEYGntsr9cpT3tekkSZ1iudlvWWLfWL97E4c8nisIQVl2TpE8oVVQR67WdrCsyrASx+2/wuZ2b2hYQPlRb27nVRT92ZHhbHqq9rROkyqvDcyexwoGV/G6vZlb2I+2GMXVERNmd5+mat2NBFOpELRB6Di1DbjGNKECw6bolqeD05lEr/awg/0nIZeiewgdUa7VQIDAQAB"
+                Base64.decode(MallAppUtil.RSA_PUBLIC_KEY
                         .getBytes(), Base64.NO_WRAP), true, "RSA/ECB/PKCS1Padding");
         // The two passwords are never compared here. Both are encrypted and sent, so any match
         // check happens elsewhere.
         byte[] bPassword2 = EncryptUtils.encryptRSA2Base64(password2.getBytes(),
-                Base64.decode("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAiR+W2hSLME+czTSX/cEqjXTZhTVcK90sy832BFSCYpsGSI3BPC5VX74TzYqWAmAjPKhCq7CmfQ6bSloE2vISKoXBTckMIGIfOebicIJ2wZ5It3el08zn5R3cubS4H/dPr0oRAT4CZoe/ac78b3tRMEYGntsr9cpT3tekkSZ1iudlvWWLfWL97E4c8nisIQVl2TpE8oVVQR67WdrCsyrASx+2/wuZ2b2hYQPlRb27nVRT92ZHhbHqq9rROkyqvDcyexwoGV/G6vZlb2I+2GMXVERNmd5+mat2NBFOpELRB6Di1DbjGNKECw6bolqeD05lEr/awg/0nIZeiewgdUa7VQIDAQAB"
+                Base64.decode(MallAppUtil.RSA_PUBLIC_KEY
                         .getBytes(), Base64.NO_WRAP), true, "RSA/ECB/PKCS1Padding");
 
         UserRegisterReq req = new UserRegisterReq();

@@ -1,13 +1,17 @@
 package com.landatro.mall.ui.buyer.fragment;
 
+import android.os.Bundle;
 import android.support.annotation.NonNull;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -246,5 +250,12 @@ public class BuyerWithdrawCardFragment extends BaseMVPFragment<BuyerWithdrawCard
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_buyer_withdraw_card;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        ButterKnife.bind(this, view);
+        return view;
     }
 }

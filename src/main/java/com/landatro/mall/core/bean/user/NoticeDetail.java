@@ -1,0 +1,44 @@
+package com.landatro.mall.core.bean.user;
+
+/**
+ * 公告详情; content is HTML.
+ */
+public class NoticeDetail {
+
+    private int notice_id;
+    private String title;
+    private String content;
+    private String gmt_create;
+
+    public int getNotice_id() {
+        return notice_id;
+    }
+
+    public void setNotice_id(int notice_id) {
+        this.notice_id = notice_id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getGmt_create() {
+        return gmt_create;
+    }
+
+    public void setGmt_create(String gmt_create) {
+        this.gmt_create = gmt_create;
+    }
+}

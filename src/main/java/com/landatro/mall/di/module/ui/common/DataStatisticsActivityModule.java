@@ -1,0 +1,7 @@
+package com.landatro.mall.di.module.ui.common;
+
+import dagger.Module;
+
+@Module
+public class DataStatisticsActivityModule {
+}

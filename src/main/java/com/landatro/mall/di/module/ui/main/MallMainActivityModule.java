@@ -1,0 +1,7 @@
+package com.landatro.mall.di.module.ui.main;
+
+import dagger.Module;
+
+@Module
+public class MallMainActivityModule {
+}

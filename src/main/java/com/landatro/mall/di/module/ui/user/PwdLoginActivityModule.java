@@ -1,0 +1,7 @@
+package com.landatro.mall.di.module.ui.user;
+
+import dagger.Module;
+
+@Module
+public class PwdLoginActivityModule {
+}
