@@ -667,15 +667,9 @@ public class HttpHelperImpl implements HttpHelper {
         return mallApi.getCheckPaymentStatus(pState);
     }
 
-    /**
-     * The double cast through the raw Observable type lets userApi's return value be handed back
-     * as the declared type without a compile-time check. If the emitted item is not really a
-     * BaseResponse<WXLoginRes>, nothing fails here; the ClassCastException appears only where a
-     * subscriber reads the item.
-     */
     @Override
     public Observable<BaseResponse<WXLoginRes>> getWXLogin(Map pState) {
-        return (Observable<BaseResponse<WXLoginRes>>) (Observable) userApi.getWXLogin(pState);
+        return userApi.getWXLogin(pState);
     }
 
     @Override

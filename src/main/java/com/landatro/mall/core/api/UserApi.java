@@ -18,6 +18,7 @@ import com.landatro.mall.core.bean.user.UserAddressRes;
 import com.landatro.mall.core.bean.user.UserIdentity;
 import com.landatro.mall.core.bean.user.UserIdentityListRes;
 import com.landatro.mall.core.bean.user.UserLoginPwdRes;
+import com.landatro.mall.core.bean.user.WXLoginRes;
 import com.landatro.mall.core.bean.user.WithdrawDetailRes;
 import com.landatro.mall.core.bean.user.WithdrawQueryRes;
 
@@ -190,7 +191,7 @@ public interface UserApi {
     //微信登录
     @FormUrlEncoded
     @POST("customer/thirdPart/weixinLogin")
-    Observable<BaseResponse<List<String>>> getWXLogin(@FieldMap Map<String,Object> map);
+    Observable<BaseResponse<WXLoginRes>> getWXLogin(@FieldMap Map<String,Object> map);
 
     //微信绑定
     @FormUrlEncoded

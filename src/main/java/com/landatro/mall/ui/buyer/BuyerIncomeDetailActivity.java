@@ -215,7 +215,8 @@ public class BuyerIncomeDetailActivity extends BaseMVPActivity<BuyerIncomeDetail
                     if (!TextUtils.isEmpty(startTime)) {
                         endTime = TimeUtils.date2String(date, DEFAULT_FORMAT);
                         tvEndTime.setText(endTime);
-                        // This refresh always asks for page 1, not nextRequestPage.
+                        // This refresh restarts paging from page 1.
+                        nextRequestPage = 1;
                         presenter.getIncomeDetail(true, startTime, endTime, 1);
                     } else {
                         toastMsg("请选择开始时间");

@@ -350,7 +350,8 @@ public class MallMainActivity extends BaseMVPActivity<MallMainPresenter> impleme
 
     /**
      * Extras are checked in priority order: refresh, then cart, then order, then tab. Refresh
-     * rebuilds the tab list for the current user and returns to home.
+     * removes the old tab fragments, rebuilds the tab list for the current user and returns to
+     * home.
      */
     @Override
     protected void onNewIntent(Intent intent) {
@@ -359,6 +360,9 @@ public class MallMainActivity extends BaseMVPActivity<MallMainPresenter> impleme
         isNeedRefresh = intent.getBooleanExtra(NEED_REFRESH_KEY, false);
         isGoOrder = intent.getBooleanExtra(IS_GO_ORDER_KEY, false);
         if (isNeedRefresh) {
+            FragmentTransaction removeOld = getSupportFragmentManager().beginTransaction();
+            for (Fragment oldFragment : mFragments) removeOld.remove(oldFragment);
+            removeOld.commitAllowingStateLoss();
             initFragment();
             bottomNavigationView.setSelectedItemId(R.id.tab_main_pager);
         } else {

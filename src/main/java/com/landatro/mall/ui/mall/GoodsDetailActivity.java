@@ -268,6 +268,8 @@ public class GoodsDetailActivity extends BaseMVPActivity<GoodsDetailPresenter> i
     @Override
     public void getGoodsAddToCartSuccess(GoodsAddToCartRes goodsAddToCartRes) {
         goodsSimpleInfoFragment.dismissProductInfoDialog();
+        // The badge may still be hidden from a zero count at load.
+        badgeView.setVisibility(View.VISIBLE);
         badgeView.getBadge().setBadgeText(goodsAddToCartRes.getCart_qty());
         toastMsg("加入" + goodsAddToCartRes.getSuccess_qty() + "件商品到购物车");
     }

@@ -468,7 +468,7 @@ public class OrderConfirmActivity extends BaseMVPActivity<OrderConfirmPresenter>
             helper.setGone(R.id.lyt_express, item.getExpress_type() != 3);
             helper.setGone(R.id.lyt_custom_express_order_id, item.getExpress_type() != 3);
             helper.setGone(R.id.lyt_express_switch, item.getExpress_methods().contains(1));
-            helper.setGone(R.id.lyt_identity, item.getRules_identity_required() == 0);
+            helper.setGone(R.id.lyt_identity, item.getRules_identity_required() != 0);
             helper.setGone(R.id.lyt_receiver_address_hint, EmptyUtils.isEmpty(item.getAddress().getCustomers_address_id()));
             helper.setGone(R.id.lyt_receiver_address, EmptyUtils.isNotEmpty(item.getAddress().getCustomers_address_id()));
             if (EmptyUtils.isNotEmpty(item.getAddress().getCustomers_address_id())) {

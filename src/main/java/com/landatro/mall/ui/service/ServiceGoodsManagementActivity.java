@@ -259,10 +259,11 @@ public class ServiceGoodsManagementActivity extends BaseMVPActivity<ServiceGoods
     }
 
     /**
-     * Always asks for page 1 as a refresh. nextRequestPage is not reset here.
+     * Always asks for page 1 as a refresh, and restarts paging from there.
      */
     private void doReOrder(String orderType) {
         setOrderType(orderType);
+        nextRequestPage = 1;
         presenter.getGoodsManagement(true, 1, searchKey, this.orderType);
     }
 

@@ -135,9 +135,6 @@ public class ServiceRecManagementActivity extends BaseMVPActivity<ServiceRecMana
 
     @Override
     public void getRecListSuccess(boolean isRefresh, List<ServiceRecListRes.RecommendRecordBean> data) {
-        if(!TextUtils.isEmpty(searchKey)){
-            data.clear();
-        }
         if (EmptyUtils.isNotEmpty(data)) {
             if (isRefresh) {
                 adapter.setNewData(data);
@@ -155,8 +152,14 @@ public class ServiceRecManagementActivity extends BaseMVPActivity<ServiceRecMana
                 nextRequestPage++;
             }
         } else {
-            // An empty page ends load-more and leaves nextRequestPage unchanged.
-            adapter.loadMoreEnd();
+            // An empty refresh clears the list and shows the hint view; an empty load-more ends
+            // paging. Neither changes nextRequestPage.
+            if (isRefresh) {
+                adapter.setNewData(null);
+                adapter.setEmptyView(emptyView);
+            } else {
+                adapter.loadMoreEnd();
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.landatro.mall.ui.user;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.widget.Button;
@@ -102,8 +103,8 @@ public class ModifyPwdActivity extends BaseMVPActivity<ModifyPwdPresenter> imple
     }
 
     /**
-     * The dialog asks the user to log in again. Confirming passes PwdLoginActivity to
-     * ActivityUtils.finishOtherActivities.
+     * The dialog asks the user to log in again. Confirming opens PwdLoginActivity with
+     * IS_FINISH_KEY, so that screen finishes every other activity.
      */
     private void initDialog() {
         dialogReLogin = new MaterialDialog.Builder(this)
@@ -114,7 +115,9 @@ public class ModifyPwdActivity extends BaseMVPActivity<ModifyPwdPresenter> imple
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction
                             which) {
-                        ActivityUtils.finishOtherActivities(PwdLoginActivity.class);
+                        Intent intent = new Intent(ModifyPwdActivity.this, PwdLoginActivity.class);
+                        intent.putExtra(PwdLoginActivity.IS_FINISH_KEY, true);
+                        startActivity(intent);
                     }
                 })
                 .build();

@@ -88,7 +88,7 @@ public class MsgCodeLoginActivity extends BaseMVPActivity<MsgCodeLoginPresenter>
         tvSendMsgCode.setLength(60000);
 
         tvToRegister.setOnClickListener(v -> {
-            ActivityUtils.startActivity(UserRegisterActivity.class);
+            ActivityUtils.startActivity(RegisterValidatePhoneActivity.class);
             // This screen is closed after the register screen starts, so back does not return
             // here.
             MsgCodeLoginActivity.this.finish();

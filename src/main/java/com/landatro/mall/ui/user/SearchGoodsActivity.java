@@ -255,8 +255,11 @@ public class SearchGoodsActivity extends BaseMVPActivity<SearchGoodsPresenter> i
 
                 setOrderType(ORDER_TYPE_FILTER);
 
-                // A filter always restarts from page 1.
+                // A filter always restarts from page 1. Its ids are kept so that load-more asks
+                // for the same query.
                 nextRequestPage = 1;
+                categoryKey = categoryIds;
+                brandKey = brandIds;
                 presenter.getGoodsFilter(true, nextRequestPage, categoryIds, brandIds, orderType);
             }
         }
@@ -397,8 +400,14 @@ public class SearchGoodsActivity extends BaseMVPActivity<SearchGoodsPresenter> i
      */
     private void doReOrder(String orderType) {
         setOrderType(orderType);
-        // Always requests page 1 of the text search, using the code set just above.
-        presenter.getGoodsSearch(true, 1, searchKey, this.orderType);
+        // Restarts from page 1 with the code set just above, on the same route as initAction and
+        // load-more.
+        nextRequestPage = 1;
+        if (EmptyUtils.isNotEmpty(categoryKey) || EmptyUtils.isNotEmpty(brandKey)) {
+            presenter.getGoodsFilter(true, 1, categoryKey, brandKey, this.orderType);
+        } else {
+            presenter.getGoodsSearch(true, 1, searchKey, this.orderType);
+        }
     }
 
     /**

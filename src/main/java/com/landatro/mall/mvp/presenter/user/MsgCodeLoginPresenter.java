@@ -109,7 +109,8 @@ public class MsgCodeLoginPresenter extends BaseMVPPresenterImpl<MsgCodeLoginCont
                         // stored AppUser. loginSuccess runs only after the save.
                         MallApplication.userToken = aRes.getToken();
                         MallApplication.userType = aRes.getCustomers_type();
-                        AppUser data = new AppUser();
+                        // An earlier login's row is reused, so only one current user is stored.
+                        AppUser data = appUserHelper.hasCurrentUser() ? appUserHelper.findCurrentUser() : new AppUser();
                         data.setUserLoginToken(aRes.getToken());
                         data.setUserType(aRes.getCustomers_type());
                         // "msg" marks a session opened by SMS code.

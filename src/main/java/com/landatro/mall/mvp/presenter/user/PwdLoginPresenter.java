@@ -92,7 +92,9 @@ public class PwdLoginPresenter extends BaseMVPPresenterImpl<PwdLoginContract.Vie
                                 MallApplication.userToken = res.getToken();
                                 MallApplication.userType = res.getCustomers_type();
                                 //数据库记录用户登录信息
-                                AppUser appUser = new AppUser();
+                                // An earlier login's row is reused, so only one current user is
+                                // ever stored (findCurrentUser expects a unique one).
+                                AppUser appUser = appUserHelper.hasCurrentUser() ? appUserHelper.findCurrentUser() : new AppUser();
                                 // The encrypted strings from req are stored, not the typed text,
                                 // so getAutoLogin can send them back unchanged.
                                 appUser.setUserAccount(req.getLogin_account());

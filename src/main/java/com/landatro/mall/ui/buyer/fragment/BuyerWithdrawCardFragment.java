@@ -240,6 +240,8 @@ public class BuyerWithdrawCardFragment extends BaseMVPFragment<BuyerWithdrawCard
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                        // RESULT_OK lets BuyerIncomeActivity reload its figures.
+                        getActivity().setResult(android.app.Activity.RESULT_OK);
                         getActivity().finish();
                     }
                 })

@@ -96,6 +96,8 @@ public class BuyerWithdrawLineFragment extends BaseMVPFragment<BuyerWithdrawLine
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+                        // RESULT_OK lets BuyerIncomeActivity reload its figures.
+                        getActivity().setResult(android.app.Activity.RESULT_OK);
                         getActivity().finish();
                     }
                 })

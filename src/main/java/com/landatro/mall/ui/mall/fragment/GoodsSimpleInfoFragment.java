@@ -269,7 +269,7 @@ public class GoodsSimpleInfoFragment extends BaseMVPFragment<GoodsSimpleInfoPres
     private void numPlus() {
         String tempNum = purchaseNumOperation(true) + "";
         tvPurchaseNum.setText(tempNum);
-        if (null != productDialog) tvDgNum.setText(tempNum);
+        if (null != tvDgNum) tvDgNum.setText(tempNum);
         if (!currentExpressMethod.getExpress_type().equals("3")) {
             presenter.getExpressPayInfo(expressId, provinceId, goodsDetail.getProducts_id(), purchaseNum);
         }
@@ -278,7 +278,7 @@ public class GoodsSimpleInfoFragment extends BaseMVPFragment<GoodsSimpleInfoPres
     private void numDecrease() {
         String tempNum = purchaseNumOperation(false) + "";
         tvPurchaseNum.setText(tempNum);
-        if (null != productDialog) tvDgNum.setText(tempNum);
+        if (null != tvDgNum) tvDgNum.setText(tempNum);
         if (!currentExpressMethod.getExpress_type().equals("3")) {
             presenter.getExpressPayInfo(expressId, provinceId, goodsDetail.getProducts_id(), purchaseNum);
         }
@@ -595,7 +595,8 @@ public class GoodsSimpleInfoFragment extends BaseMVPFragment<GoodsSimpleInfoPres
         goodsTax = Double.valueOf(goodsDetail.getTax_rate()) * 100 + "%";//宝贝关税:33%
         inventory = Integer.valueOf(goodsDetail.getQuantity());//库存
 
-        // Appends rather than replaces on each call.
+        // Replaced on each call, so a related product's reload lists only its own methods.
+        deliveryTypeList.clear();
         deliveryTypeList.addAll(goodsDetail.getExpress_method());//配送方式
         GoodsDetailRes.ExpressMethodBean tempExpress = null;
         // The default province list comes from the first method that is not type "3". If every

@@ -67,8 +67,8 @@ public class ServiceBuyerManagementCreateFragment extends BaseMVPFragment<Servic
         tvEmptyHint = emptyView.findViewById(R.id.tv_empty_hint);
         tvEmptyHint.setText("您尚未创建代购会员账号");
 
-        // Opens the account-creation screen.
-        btnBuyerCreate.setOnClickListener(v -> ActivityUtils.startActivity(ServiceBuyerCreateActivity.class));
+        // Opens the account-creation screen; its RESULT_OK reaches onActivityResult below.
+        btnBuyerCreate.setOnClickListener(v -> startActivityForResult(new Intent(getActivity(), ServiceBuyerCreateActivity.class), 1));
         rvList.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new BuyerCreatedAdapter(null);
         adapter.setOnLoadMoreListener(() -> {

@@ -55,10 +55,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
     }
 
-    public static final int HEADER_VIEW = 0x10000111;
-    public static final int LOADING_VIEW = 0x10000222;
-    public static final int FOOTER_VIEW = 0x10000333;
-    public static final int EMPTY_VIEW = 0x10000555;
+    private static final int HEADER_VIEW = 0x10000111;
+    private static final int LOADING_VIEW = 0x10000222;
+    private static final int FOOTER_VIEW = 0x10000333;
+    private static final int EMPTY_VIEW = 0x10000555;
 
     private static final int LOAD_MORE_IDLE = 0;
     private static final int LOAD_MORE_LOADING = 1;
@@ -180,11 +180,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     // ---------------------------------------------------------------- header, footer, empty view
 
-    public int getHeaderLayoutCount() {
+    private int getHeaderLayoutCount() {
         return headerLayout != null && headerLayout.getChildCount() > 0 ? 1 : 0;
     }
 
-    public int getFooterLayoutCount() {
+    private int getFooterLayoutCount() {
         return footerLayout != null && footerLayout.getChildCount() > 0 ? 1 : 0;
     }
 

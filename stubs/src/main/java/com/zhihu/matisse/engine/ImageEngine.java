@@ -1,0 +1,17 @@
+/*
+ * Small replacement written for this project. It stands in for ImageEngine of Matisse, which no
+ * registry here serves.
+ */
+package com.zhihu.matisse.engine;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.ImageView;
+
+/**
+ * Loads a picked image into a view.
+ */
+public interface ImageEngine {
+
+    void loadImage(Context context, ImageView imageView, Uri uri);
+}
