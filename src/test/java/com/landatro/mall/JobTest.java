@@ -156,4 +156,13 @@ public abstract class JobTest {
         waitUntil("login of " + phone, () -> MallApplication.userToken != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
+
+    // --- from te2 ---
+
+    /** Gives the emulated phone an IMEI, as a real one has: uploads send device_id as a multipart part, which may not be null. */
+    protected static void phoneHasImei() {
+        android.telephony.TelephonyManager phone = (android.telephony.TelephonyManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.TELEPHONY_SERVICE);
+        shadowOf(phone).setImei("865166023456789");
+    }
 }

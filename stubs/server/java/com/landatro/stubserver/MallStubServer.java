@@ -215,6 +215,45 @@ public final class MallStubServer {
                 "buyer", u.buyerId == null ? "" : st.users.get(u.buyerId).phone);
     }
 
+    /** The user's addresses in stored order: customers_address_id, shipping_name, telephone (plain), country_id, district_areacode, shipping_address, postcode, is_default. */
+    public synchronized List<Map<String, String>> addresses(String phone) {
+        List<Map<String, String>> out = new ArrayList<>();
+        User u = st.byPhone(phone);
+        if (u == null) return out;
+        for (Address a : st.addresses.values()) {
+            if (a.userId != u.id) continue;
+            Map<String, String> m = new LinkedHashMap<>();
+            m.put("customers_address_id", String.valueOf(a.id));
+            m.put("shipping_name", a.name);
+            m.put("telephone", a.phone);
+            m.put("country_id", a.countryId);
+            m.put("district_areacode", a.districtCode);
+            m.put("shipping_address", a.province + " " + a.city + " " + a.district + " " + a.address);
+            m.put("postcode", a.postcode);
+            m.put("is_default", String.valueOf(a.isDefault));
+            out.add(m);
+        }
+        return out;
+    }
+
+    /** The user's identities in stored order: customers_identity_id, identity_name, identity_number (plain), front_image, back_image (stored paths). */
+    public synchronized List<Map<String, String>> identities(String phone) {
+        List<Map<String, String>> out = new ArrayList<>();
+        User u = st.byPhone(phone);
+        if (u == null) return out;
+        for (Identity i : st.identities.values()) {
+            if (i.userId != u.id) continue;
+            Map<String, String> m = new LinkedHashMap<>();
+            m.put("customers_identity_id", String.valueOf(i.id));
+            m.put("identity_name", i.name);
+            m.put("identity_number", i.number);
+            m.put("front_image", i.front);
+            m.put("back_image", i.back);
+            out.add(m);
+        }
+        return out;
+    }
+
     /** Runs the server alone: java ... com.landatro.stubserver.MallStubServer [port, default 8080]. */
     public static void main(String[] args) throws InterruptedException {
         MallStubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
