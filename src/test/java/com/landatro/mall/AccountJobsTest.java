@@ -22,9 +22,7 @@ import com.landatro.mall.ui.user.AddressListActivity;
 import com.landatro.mall.ui.user.AddressModifyActivity;
 import com.landatro.mall.ui.user.IdentityListActivity;
 import com.landatro.mall.ui.user.IdentityModifyActivity;
-import com.landatro.stubserver.MallStubServer;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -51,13 +49,6 @@ public class AccountJobsTest extends JobTest {
     private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
 
     /** These jobs change the server's addresses, identities and users, so each test starts from the seed. */
-    @Before
-    public void freshServer() {
-        server.stop();
-        server = MallStubServer.start(0);
-        System.setProperty("mall.url", server.baseUrl());
-    }
-
     /** J47: the account info shows the user; editing name, e-mail and invite code saves them and the info reloads. */
     @Test
     public void accountInfoEditSavesNameMailAndInviteCode() {
@@ -298,7 +289,6 @@ public class AccountJobsTest extends JobTest {
     /** J52: a new identity with front and back photos picked and uploaded; the list reloads with it. */
     @Test
     public void addIdentityWithPhotos() throws Exception {
-        phoneHasImei();
         login(NORMAL_PHONE);
         IdentityListActivity list = launch(IdentityListActivity.class);
         waitUntil("identity rows", () -> rows(list) == 1);

@@ -1,8 +1,10 @@
 package com.landatro.mall;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -12,9 +14,8 @@ import com.landatro.mall.ui.user.PwdLoginActivity;
 import com.landatro.mall.utils.db.DbUtil;
 import com.landatro.stubserver.MallStubServer;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -29,8 +30,8 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Base of the job tests: the stubs/ server runs in-process for each test class, the app's settings point at it,
- * and each test starts from a fresh application with no logged-in user.
+ * Base of the job tests: each test starts the stubs/ server in-process afresh, points the app's settings at it,
+ * and starts from a fresh application with no logged-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class JobTest {
@@ -42,20 +43,11 @@ public abstract class JobTest {
 
     protected static MallStubServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void freshStart() throws Exception {
         server = MallStubServer.start(0);
         System.setProperty("mall.url", server.baseUrl());
         System.setProperty("mall.rsa.public", server.publicKeyBase64());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void freshUser() throws Exception {
         MallApplication.userToken = null;
         MallApplication.userType = null;
         MallApplication.wxAuthCode = null;
@@ -63,6 +55,15 @@ public abstract class JobTest {
         Field helper = DbUtil.class.getDeclaredField("sStudentHelper");
         helper.setAccessible(true);
         helper.set(null, null);
+        // The emulated phone has an IMEI, as a real one of the app's time does: uploads send device_id as a
+        // multipart part, which may not be null.
+        TelephonyManager phone = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(phone).setImei("865166023456789");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
     }
 
     /** Starts a screen with the Intent its caller builds, and lets its first requests answer. */
@@ -155,14 +156,5 @@ public abstract class JobTest {
         tap(login, R.id.btn_login);
         waitUntil("login of " + phone, () -> MallApplication.userToken != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-    }
-
-    // --- from te2 ---
-
-    /** Gives the emulated phone an IMEI, as a real one has: uploads send device_id as a multipart part, which may not be null. */
-    protected static void phoneHasImei() {
-        android.telephony.TelephonyManager phone = (android.telephony.TelephonyManager)
-                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.TELEPHONY_SERVICE);
-        shadowOf(phone).setImei("865166023456789");
     }
 }
