@@ -21,10 +21,8 @@ import com.landatro.mall.ui.mall.PaymentResultActivity;
 import com.landatro.mall.ui.user.AddressListActivity;
 import com.landatro.mall.ui.user.IdentityListActivity;
 import com.landatro.mall.ui.user.SearchGoodsActivity;
-import com.landatro.stubserver.MallStubServer;
 import com.landatro.util.EncryptUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -50,14 +48,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Section D, J31–J37: my orders by status, order detail, cancel, pay, confirm receipt, change address/identity, tracking. */
 public class OrderJobsTest extends JobTest {
-
-    /** Orders change the server's state: each test starts from the seed, on the same port the app points at. */
-    @Before
-    public void freshServer() {
-        int port = Integer.parseInt(server.baseUrl().replaceAll(".*:(\\d+)/.*", "$1"));
-        server.stop();
-        server = MallStubServer.start(port);
-    }
 
     /** J31: the tabs show the orders of each status; an empty tab offers "go buy". */
     @Test
