@@ -182,6 +182,12 @@ public final class MallStubServer {
         return st.lastCaptchaKey == null ? null : st.captchas.get(st.lastCaptchaKey);
     }
 
+    /** The phone of the user the token was handed to, or null. */
+    public synchronized String phoneOfToken(String token) {
+        Integer id = token == null ? null : st.tokens.get(token);
+        return id == null ? null : st.users.get(id).phone;
+    }
+
     /** Quantity of the product in the user's cart (0 if none). */
     public synchronized int cartQuantity(String phone, int productsId) {
         User u = st.byPhone(phone);
