@@ -103,6 +103,7 @@ final class MallState {
     static final class Withdrawal {
         int userId, status;
         String model, method, bankCard, comment = "";
+        String province = "", city = "", district = "";
         double amount, fee;
         long modified;
     }

@@ -215,6 +215,25 @@ public final class MallStubServer {
                 "buyer", u.buyerId == null ? "" : st.users.get(u.buyerId).phone);
     }
 
+    /** The user's withdrawals, oldest first: withdrawal_method, withdrawal_fee, status, bank_card and the bank's area codes. */
+    public synchronized List<Map<String, String>> withdrawals(String phone) {
+        List<Map<String, String>> out = new ArrayList<>();
+        User u = st.byPhone(phone);
+        for (Withdrawal w : st.withdrawals) {
+            if (u == null || w.userId != u.id) continue;
+            Map<String, String> m = new LinkedHashMap<>();
+            m.put("withdrawal_method", w.method);
+            m.put("withdrawal_fee", money(w.amount));
+            m.put("status", String.valueOf(w.status));
+            m.put("bank_card", w.bankCard);
+            m.put("receivables_province_areacode", w.province);
+            m.put("receivables_city_areacode", w.city);
+            m.put("receivables_district_areacode", w.district);
+            out.add(m);
+        }
+        return out;
+    }
+
     /** Runs the server alone: java ... com.landatro.stubserver.MallStubServer [port, default 8080]. */
     public static void main(String[] args) throws InterruptedException {
         MallStubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
@@ -704,6 +723,9 @@ public final class MallStubServer {
                 if (w.bankCard.isEmpty()) throw err("请输入银行卡号");
                 if (!r.has("card_holders_name")) throw err("请输入持卡人姓名");
                 if (idNumber.isEmpty()) throw err("请输入持卡人身份证号");
+                w.province = r.s("receivables_province_areacode");
+                w.city = r.s("receivables_city_areacode");
+                w.district = r.s("receivables_district_areacode");
                 w.fee = st.rate("withdraw_handling_fee");
                 w.status = 0;
                 r.user.withdrawable -= amount;
