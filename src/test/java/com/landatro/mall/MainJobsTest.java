@@ -138,7 +138,7 @@ public class MainJobsTest extends JobTest {
         waitUntil("home lists", () -> navigation.getAdapter().getItemCount() == 4 && categories.getAdapter().getItemCount() > 3);
         assertEquals(3, pagesOf(main.findViewById(R.id.banner_guide_content)));
         assertEquals(3, pagesOf(main.findViewById(R.id.banner_second)));
-        assertEquals("美妆护肤", rowText(navigation, 0, R.id.tv_navigation_name));
+        assertEquals("口红", rowText(navigation, 0, R.id.tv_navigation_name));
         assertEquals("全部分类", rowText(navigation, 3, R.id.tv_navigation_name));
         assertEquals("猜你喜欢", rowText(categories, 0, R.id.tv_category_title));
         assertEquals("樱花堂 保湿化妆水 150ml", rowText(categories, 1, R.id.tv_goods_name));
@@ -156,13 +156,15 @@ public class MainJobsTest extends JobTest {
         assertEquals(ShowWebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(server.baseUrl() + "page/spring.html", web.getStringExtra("keyGoodsInfoUrl"));
         row(categories, 5).performClick();
-        assertEquals("2", started(SearchGoodsActivity.class).getStringExtra("goods_category_key"));
+        idle();
+        assertEquals(ClassifyFragment.class, shownTab(main));
+        tapTab(main, R.id.tab_main_pager);
         row(navigation, 0).performClick();
         idle();
         SearchGoodsActivity search = follow(SearchGoodsActivity.class);
         RecyclerView found = search.findViewById(R.id.rv_list);
-        waitUntil("category goods", () -> ((BaseQuickAdapter<?, ?>) found.getAdapter()).getData().size() == 5);
-        assertEquals("晨露 丝绒口红 #05", rowText(found, 4, R.id.tv_goods_name));
+        waitUntil("goods found", () -> ((BaseQuickAdapter<?, ?>) found.getAdapter()).getData().size() == 2);
+        assertEquals("晨露 丝绒口红 #05", rowText(found, 1, R.id.tv_goods_name));
         row(navigation, 3).performClick();
         idle();
         assertEquals(ClassifyFragment.class, shownTab(main));

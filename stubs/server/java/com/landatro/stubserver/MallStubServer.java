@@ -857,7 +857,7 @@ public final class MallStubServer {
                 }
                 out.add(o("categories_id", c.get("categories_id").getAsInt(), "categories_name", str(c, "categories_name"),
                         "categories_image", base + "img/cat_" + id.getAsString() + ".png",
-                        "categories_link", "hbsmall://product_list?categories_id=" + id.getAsString(), "product_list", goods));
+                        "categories_link", "hbsmall://category?categories_id=" + id.getAsString(), "product_list", goods));
             }
             return out;
         });

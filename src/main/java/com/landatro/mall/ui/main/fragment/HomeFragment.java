@@ -511,8 +511,8 @@ public class HomeFragment extends BaseMVPFragment<MHomePresenter> implements MHo
             String[] goodsIds = url.split("product_list\\?");
             String productList = goodsIds[1];
             Intent product = new Intent(getActivity(), SearchGoodsActivity.class);
-            // "kw" is passed on as the search key and "categories_id" as the category, as in
-            // ShowWebViewActivity. For example, "product_list?kw=tea&p=2" searches "tea".
+            // Only the "kw" parameter is passed on, as the search key. For example,
+            // "product_list?kw=tea&p=2" searches "tea".
             String[] products_ids = productList.split("&");
             for (int i = 0; i < products_ids.length; i++) {
                 String s = products_ids[i];
@@ -522,9 +522,6 @@ public class HomeFragment extends BaseMVPFragment<MHomePresenter> implements MHo
                 switch (key) {
                     case kw:
                         product.putExtra("goods_search_key", value);
-                        break;
-                    case "categories_id":
-                        product.putExtra("goods_category_key", value);
                         break;
                 }
             }
