@@ -364,26 +364,25 @@ public class SearchGoodsActivity extends BaseMVPActivity<SearchGoodsPresenter> i
                 break;
             case ORDER_TYPE_SALE://销量
                 tvSale.setTextColor(ColorUtils.string2Int("#F93948"));
-                // The icon is picked from the flag before it flips, and the code from the flag
-                // after it. For example, with the flag true, the ascending icon is shown, the flag
-                // becomes false, and "2" is sent.
+                // The icon and the code both follow the flag before it flips: with the flag true,
+                // the ascending icon is shown and "1" is sent.
                 imgSale.setImageResource(currentIsAscending ? R.mipmap.icon_sort_asceding : R.mipmap.icon_sort_desceding);
                 // Each tap on the same column flips the direction: "1", then "2", then "1", and so
                 // on.
-                currentIsAscending = !currentIsAscending;
                 this.orderType = currentIsAscending ? "1" : "2";//1,实售累计销量升序;2,实售累计销量降序;
+                currentIsAscending = !currentIsAscending;
                 break;
             case ORDER_TYPE_DISCOUNT://优惠
                 tvDiscount.setTextColor(ColorUtils.string2Int("#F93948"));
                 imgDiscount.setImageResource(currentIsAscending ? R.mipmap.icon_sort_asceding : R.mipmap.icon_sort_desceding);
-                currentIsAscending = !currentIsAscending;
                 this.orderType = currentIsAscending ? "5" : "6";//5,优惠升序;6,优惠降序;
+                currentIsAscending = !currentIsAscending;
                 break;
             case ORDER_TYPE_INVENTORY://库存
                 tvInventory.setTextColor(ColorUtils.string2Int("#F93948"));
                 imgInventory.setImageResource(currentIsAscending ? R.mipmap.icon_sort_asceding : R.mipmap.icon_sort_desceding);
-                currentIsAscending = !currentIsAscending;
                 this.orderType = currentIsAscending ? "7" : "8";//7,库存升序;8,库存降序;
+                currentIsAscending = !currentIsAscending;
                 break;
             case ORDER_TYPE_FILTER://筛选
                 // The filter case leaves orderType unchanged, so a filter request keeps the last
