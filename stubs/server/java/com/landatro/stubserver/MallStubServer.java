@@ -188,7 +188,10 @@ public final class MallStubServer {
         return u == null ? 0 : st.cartQty(u.id, productsId);
     }
 
-    /** The user's orders, newest first: orders_id, orders_model, orders_status_id, payment_status_id, orders_total. */
+    /**
+     * The user's orders, newest first: orders_id, orders_model, orders_status_id, payment_status_id, orders_total,
+     * express_name, shop_name, ship_name, id_name, comments, customer_order_no.
+     */
     public synchronized List<Map<String, String>> orders(String phone) {
         List<Map<String, String>> out = new ArrayList<>();
         User u = st.byPhone(phone);
@@ -200,6 +203,12 @@ public final class MallStubServer {
             m.put("orders_status_id", o.status);
             m.put("payment_status_id", o.payStatus);
             m.put("orders_total", money(o.total));
+            m.put("express_name", o.expressName);
+            m.put("shop_name", o.shopName);
+            m.put("ship_name", o.shipName);
+            m.put("id_name", o.idName);
+            m.put("comments", o.comments);
+            m.put("customer_order_no", o.customerOrderNo);
             out.add(m);
         }
         return out;
