@@ -215,6 +215,35 @@ public final class MallStubServer {
                 "buyer", u.buyerId == null ? "" : st.users.get(u.buyerId).phone);
     }
 
+    /** The user's contact details: customers_qq, customers_wx_number, customers_wx_image (stored path or URL), and
+     * service (phone of a buyer's provider, else ""); or null. */
+    public synchronized Map<String, String> profile(String phone) {
+        User u = st.byPhone(phone);
+        if (u == null) return null;
+        Map<String, String> m = new LinkedHashMap<>();
+        m.put("customers_qq", u.qq);
+        m.put("customers_wx_number", u.wx_number);
+        m.put("customers_wx_image", u.wx_image);
+        m.put("service", u.serviceId == null ? "" : st.users.get(u.serviceId).phone);
+        return m;
+    }
+
+    /** Buyer applications to the provider, in stored order: user (phone), status (0 pending, 1 passed, 2 returned), check_comment. */
+    public synchronized List<Map<String, String>> applications(String servicePhone) {
+        List<Map<String, String>> out = new ArrayList<>();
+        User s = st.byPhone(servicePhone);
+        if (s == null) return out;
+        for (Application a : st.applications) {
+            if (a.serviceId != s.id) continue;
+            Map<String, String> m = new LinkedHashMap<>();
+            m.put("user", st.users.get(a.userId).phone);
+            m.put("status", a.status);
+            m.put("check_comment", a.comment);
+            out.add(m);
+        }
+        return out;
+    }
+
     /** The user's addresses in stored order: customers_address_id, shipping_name, telephone (plain), country_id, district_areacode, shipping_address, postcode, is_default. */
     public synchronized List<Map<String, String>> addresses(String phone) {
         List<Map<String, String>> out = new ArrayList<>();
