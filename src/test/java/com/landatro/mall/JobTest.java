@@ -153,6 +153,7 @@ public abstract class JobTest {
         type(login, R.id.edt_phone, phone);
         type(login, R.id.edt_pwd, PASSWORD);
         tap(login, R.id.cb_contract);
+        MallApplication.userToken = null;
         tap(login, R.id.btn_login);
         waitUntil("login of " + phone, () -> MallApplication.userToken != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();

@@ -157,7 +157,7 @@ public class ServiceToolsJobsTest extends JobTest {
         mineTab(MineServiceFragment.class).findViewById(R.id.lyt_authorization_template).performClick();
         assertTemplateShown(follow(ServiceAuthorizationTemplateActivity.class));
 
-        loginAgain(BUYER_PHONE);
+        login(BUYER_PHONE);
         mineTab(MineBuyerFragment.class).findViewById(R.id.lyt_authorization_template).performClick();
         assertTemplateShown(follow(ServiceAuthorizationTemplateActivity.class));
     }
@@ -225,7 +225,7 @@ public class ServiceToolsJobsTest extends JobTest {
         assertEquals("sun@example.com", buyer.get("customers_email"));
         assertEquals(SERVICE_PHONE, server.profile(NEW_BUYER_PHONE).get("service"));
         assertEquals("sun_wx", server.profile(NEW_BUYER_PHONE).get("customers_wx_number"));
-        loginAgain(NEW_BUYER_PHONE);
+        login(NEW_BUYER_PHONE);
         assertEquals("1", MallApplication.userType);
     }
 
@@ -451,11 +451,6 @@ public class ServiceToolsJobsTest extends JobTest {
     }
 
     /** Another user logs in on the same phone (the app keeps one stored user). */
-    private static void loginAgain(String phone) {
-        MallApplication.userToken = null;
-        login(phone);
-    }
-
     /** A server amount as the Mine tab shows it: whole yen without decimals. */
     private static String yen(Object amount) {
         double v = ((Number) amount).doubleValue();
