@@ -466,8 +466,8 @@ public class CartFragment extends BaseMVPFragment<MCartPresenter> implements MCa
     }
 
     /**
-     * Recomputes the values from the selected rows. Price is added once per row, not multiplied by
-     * quantity. Example: two selected rows priced 12.5 and 7 give count 2 and totalPrice 19.5.
+     * Recomputes the values from the selected rows. Example: two selected rows priced 12.5 (qty 2)
+     * and 7 (qty 1) give count 2 and totalPrice 32.0.
      */
     private void getOperationHintDataUpdate() {
         operationCount = 0;
@@ -477,8 +477,8 @@ public class CartFragment extends BaseMVPFragment<MCartPresenter> implements MCa
         for (ShoppingCartRes.CartProductArrayBean model : adapter.getData()) {
             if (model.isSelect()) {
                 operationCount += 1;
-                totalPrice += model.getUnit_price();
-                totalPriceRmb += model.getUnit_price_rmb();
+                totalPrice += model.getUnit_price() * model.getProducts_qty();
+                totalPriceRmb += model.getUnit_price_rmb() * model.getProducts_qty();
             }
         }
     }
