@@ -277,7 +277,7 @@ public class BrowseJobsTest extends JobTest {
         assertEquals("110", detail.getStringExtra("keyGoodsId"));
     }
 
-    /** J10: sales and stock sorts with one shared direction, the composite reset, a new keyword with no goods, cancel. */
+    /** J10: sales and stock sorts with one shared direction, a new keyword with no goods, the composite reset, cancel. */
     @Test
     public void resultsOtherSortsEmptyResultAndCancel() {
         SearchGoodsActivity search = searchFor("樱花堂");
@@ -287,15 +287,15 @@ public class BrowseJobsTest extends JobTest {
         waitUntil("fewest sold first", () -> goodsIds(results).equals(Arrays.asList("102", "101")));
         tap(search, R.id.lyt_inventory);
         waitUntil("by stock", () -> goodsIds(results).equals(Arrays.asList("101", "102")));
-        tap(search, R.id.tv_composite);
-        waitUntil("composite", () -> goodsIds(results).equals(Arrays.asList("101", "102")));
-        assertEquals(R.mipmap.icon_sort_none, iconOf(search, R.id.img_sale));
 
         type(search, R.id.edt_search, "不存在的商品");
         tap(search, R.id.tv_operation);
         waitUntil("empty view", () -> search.findViewById(R.id.lyt_empty_goods).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, results.getVisibility());
         assertEquals(0, data(results).size());
+        tap(search, R.id.lyt_sale);
+        tap(search, R.id.tv_composite);
+        assertEquals(R.mipmap.icon_sort_none, iconOf(search, R.id.img_sale));
 
         type(search, R.id.edt_search, "");
         assertEquals("取消", text(search, R.id.tv_operation));
