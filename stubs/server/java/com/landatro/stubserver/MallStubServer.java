@@ -158,6 +158,23 @@ public final class MallStubServer {
         return publicKey;
     }
 
+    /** The provider's recommended providers, oldest first: customers_name, customers_telephone, is_purchasing, purchasing_customers (plain phones), status. */
+    public synchronized List<Map<String, String>> recommendations(String servicePhone) {
+        List<Map<String, String>> out = new ArrayList<>();
+        User s = st.byPhone(servicePhone);
+        for (Recommendation x : st.recommendations) {
+            if (s == null || x.serviceId != s.id) continue;
+            Map<String, String> m = new LinkedHashMap<>();
+            m.put("customers_name", x.name);
+            m.put("customers_telephone", x.phone);
+            m.put("is_purchasing", x.isPurchasing);
+            m.put("purchasing_customers", x.purchasing);
+            m.put("status", x.status);
+            out.add(m);
+        }
+        return out;
+    }
+
     public void stop() {
         http.stop(0);
         try (java.util.stream.Stream<Path> files = Files.list(uploads)) {
@@ -759,9 +776,12 @@ public final class MallStubServer {
             ws.sort(Comparator.comparingLong((Withdrawal w) -> w.modified).reversed());
             for (Withdrawal w : ws) {
                 if (w.userId != r.user.id) continue;
-                all.add(o("withdrawal_model", w.model, "withdrawal_fee", money(w.amount), "withdrawal_fee_rmb", rmb(w.amount),
+                // withdrawal_model is the kind (the bean's codes: 3 = bank card; 4 here = into the account balance),
+                // withdrawal_method the text shown for it.
+                boolean card = w.method.equals("offline");
+                all.add(o("withdrawal_model", card ? "3" : "4", "withdrawal_fee", money(w.amount), "withdrawal_fee_rmb", rmb(w.amount),
                         "bank_card", enc(w.bankCard), "status", w.status, "gmt_modified", w.modified / 1000, "audit_comment", w.comment,
-                        "handling_fee", money(w.fee), "withdrawal_method", w.method));
+                        "handling_fee", money(w.fee), "withdrawal_method", card ? "银行卡提现" : "余额提现"));
             }
             return o("has_more", StubUtil.hasMore(all, r.i("page")), "withdrawal_list", StubUtil.page(all, r.i("page")));
         });

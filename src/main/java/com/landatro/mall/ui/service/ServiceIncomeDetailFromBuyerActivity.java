@@ -145,7 +145,7 @@ public class ServiceIncomeDetailFromBuyerActivity extends BaseMVPActivity<Servic
 
     /**
      * On refresh, the list is replaced; otherwise rows are appended. An empty result clears the
-     * list on refresh, or marks load-more as ended.
+     * list and shows the hint on refresh, or marks load-more as ended.
      */
     @Override
     public void getIncomeDetailSuccess(boolean refresh, List<ServiceIncomeDetailFromBuyerRes.OrderListBean> list) {
@@ -161,8 +161,10 @@ public class ServiceIncomeDetailFromBuyerActivity extends BaseMVPActivity<Servic
                 nextRequestPage++;
             }
         } else {
-            if (refresh) adapter.setNewData(null);
-            else adapter.loadMoreEnd();
+            if (refresh) {
+                adapter.setNewData(null);
+                adapter.setEmptyView(emptyView);
+            } else adapter.loadMoreEnd();
         }
     }
 
