@@ -119,12 +119,13 @@ public class CheckoutJobsTest extends JobTest {
         EditText remark = row(confirm, 0).findViewById(R.id.edt_custom_comment);
         remark.setText("请周末送达");
         remark.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        idle();
+        settle();
 
         View row = row(confirm, 0);
         assertEquals(View.GONE, row.findViewById(R.id.lyt_pick_self).getVisibility());
         row.findViewById(R.id.swb_is_express).performClick();
         waitUntil("self-pickup", () -> row(confirm, 0).findViewById(R.id.lyt_pick_self).getVisibility() == View.VISIBLE);
+        settle();
         assertEquals(View.GONE, row(confirm, 0).findViewById(R.id.lyt_express).getVisibility());
         assertEquals("东京", text(row(confirm, 0), R.id.tv_store_location));
         assertEquals("银座自提点", text(row(confirm, 0), R.id.tv_store_name));

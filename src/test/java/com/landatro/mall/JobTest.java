@@ -107,6 +107,11 @@ public abstract class JobTest {
         }
     }
 
+    /** Lets every request the app has sent be answered and land, for the steps whose answers show nothing new. */
+    protected static void settle() {
+        waitUntil("the app's requests to be answered", () -> server.quietFor(300));
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -270,8 +270,8 @@ public class LoginJobsTest extends JobTest {
         MallApplication.userType = null;
         MallApplication.wxAuthCode = null;
         PwdLoginActivity wx = launch(PwdLoginActivity.class, fromWeChat);
+        waitUntil("WeChat login", wx::isFinishing);
         waitForToast("登录成功");
-        assertTrue(wx.isFinishing());
         assertTrue(mainOpened().getBooleanExtra("needRefreshKey", false));
         assertEquals(NORMAL_PHONE, server.phoneOfToken(MallApplication.userToken));
         assertEquals("0", MallApplication.userType);

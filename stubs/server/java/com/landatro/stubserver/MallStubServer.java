@@ -357,6 +357,7 @@ public final class MallStubServer {
     }
 
     private void exchange(HttpExchange ex) throws IOException {
+        active.incrementAndGet();
         try {
             String path = ex.getRequestURI().getPath();
             String rel = path.startsWith("/app/") ? path.substring(5) : path.substring(1);
@@ -375,7 +376,18 @@ public final class MallStubServer {
         } catch (RuntimeException e) {
             e.printStackTrace();
             send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        } finally {
+            lastAnswer = System.currentTimeMillis();
+            active.decrementAndGet();
         }
+    }
+
+    private final java.util.concurrent.atomic.AtomicInteger active = new java.util.concurrent.atomic.AtomicInteger();
+    private volatile long lastAnswer;
+
+    /** True when no request is being served and none was answered in the last given milliseconds. */
+    public boolean quietFor(long millis) {
+        return active.get() == 0 && System.currentTimeMillis() - lastAnswer >= millis;
     }
 
     private String dispatch(String path, Req r) {
