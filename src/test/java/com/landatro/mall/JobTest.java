@@ -66,10 +66,10 @@ public abstract class JobTest {
         server.stop();
     }
 
-    /** Starts a screen with the Intent its caller builds, and lets its first requests answer. */
+    /** Starts a screen with the Intent its caller builds, and lets its first requests be answered. */
     protected static <T extends Activity> T launch(Class<T> screen, Intent intent) {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        idle();
+        settle();
         return activity;
     }
 
@@ -109,7 +109,8 @@ public abstract class JobTest {
 
     /** Lets every request the app has sent be answered and land, for the steps whose answers show nothing new. */
     protected static void settle() {
-        waitUntil("the app's requests to be answered", () -> server.quietFor(300));
+        long sent = System.currentTimeMillis() + 200;
+        waitUntil("the app's requests to be answered", () -> System.currentTimeMillis() >= sent && server.quietFor(300));
     }
 
     protected static void idle() {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
@@ -33,6 +34,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -88,9 +90,7 @@ public class OrderJobsTest extends JobTest {
         scrollToEnd(rv);
         waitUntil("second page", () -> adapter.getData().size() == 11);
         waitUntil("end of the list", () -> "没有更多数据了".equals(((TextView) scrollToEnd(rv)).getText().toString()));
-        rv.scrollToPosition(10);
-        idle();
-        View oldest = rv.findViewHolderForAdapterPosition(10).itemView;
+        View oldest = scrollTo(rv, 10);
         assertEquals("订单号：" + orders.get(10).get("orders_model"), rowText(oldest, R.id.tv_order_no));
         assertEquals("已收货", rowText(oldest, R.id.order_status));
     }
@@ -318,9 +318,17 @@ public class OrderJobsTest extends JobTest {
     }
 
     private static View scrollToEnd(RecyclerView rv) {
-        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-        idle();
-        return rv.findViewHolderForAdapterPosition(rv.getAdapter().getItemCount() - 1).itemView;
+        return scrollTo(rv, rv.getAdapter().getItemCount() - 1);
+    }
+
+    /** Scrolls the list to a row and lets a frame lay it out. */
+    private static View scrollTo(RecyclerView rv, int position) {
+        waitUntil("row " + position + " laid out", () -> {
+            rv.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return rv.findViewHolderForAdapterPosition(position) != null;
+        });
+        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Places an unpaid order of the logged-in user through the server's own checkout (buy now, submit). */

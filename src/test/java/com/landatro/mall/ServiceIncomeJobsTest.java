@@ -418,8 +418,7 @@ public class ServiceIncomeJobsTest extends JobTest {
         ServiceRecManagementActivity screen = launch(ServiceRecManagementActivity.class);
         assertEquals("推荐服务商", text(screen, R.id.tv_title));
         RecyclerView list = screen.findViewById(R.id.rv_list);
-        waitUntil("the list", () -> data(list).size() == 2);
-        assertEquals("2", text(screen, R.id.tv_rec_count));
+        waitUntil("the list and counts", () -> data(list).size() == 2 && "2".equals(text(screen, R.id.tv_rec_count)));
         assertEquals("1", text(screen, R.id.tv_rec_success_count));
         View newest = row(list, 0);
         assertEquals("用户名：吴待审", viewText(newest, R.id.tv_rec_name));
