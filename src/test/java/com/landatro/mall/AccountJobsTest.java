@@ -4,16 +4,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.contrarywind.view.WheelView;
-import com.landatro.mall.ui.main.MallMainActivity;
 import com.landatro.mall.ui.main.fragment.MineFragment;
 import com.landatro.mall.ui.mall.OrderActivity;
 import com.landatro.mall.ui.user.AccountInfoActivity;
@@ -25,19 +18,14 @@ import com.landatro.mall.ui.user.IdentityModifyActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,7 +34,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class AccountJobsTest extends JobTest {
 
     private static final String NEW_PHONE = "13800000004";
-    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
 
     /** These jobs change the server's addresses, identities and users, so each test starts from the seed. */
     /** J47: the account info shows the user; editing name, e-mail and invite code saves them and the info reloads. */
@@ -74,7 +61,7 @@ public class AccountJobsTest extends JobTest {
         type(edit, R.id.edt_invitation_code, "B10002");
         tap(edit, R.id.btn_next);
         waitForToast("保存成功");
-        returnTo(info, edit);
+        returnResult(info, edit);
         waitUntil("info reloaded", () -> "赵新".equals(text(info, R.id.tv_user_name)));
         assertEquals("zhao@example.com", text(info, R.id.tv_mail));
         assertEquals("B10002", text(info, R.id.tv_invitation_code));
@@ -89,12 +76,8 @@ public class AccountJobsTest extends JobTest {
     @Test
     public void mineTabShowsNameAndOrderShortcuts() {
         login(NORMAL_PHONE);
-        MallMainActivity main = launch(MallMainActivity.class);
-        main.findViewById(R.id.tab_navigation).performClick();
-        idle();
-        View mine = mineFragment(main).getView();
-        assertNotNull(mine);
-        waitUntil("nick name", () -> "张小明".equals(((TextView) mine.findViewById(R.id.tv_nick_name)).getText().toString()));
+        View mine = mineTab(MineFragment.class);
+        assertEquals("张小明", text(mine, R.id.tv_nick_name));
 
         int[] shortcuts = {R.id.tv_order_all, R.id.tv_order_un_pay, R.id.tv_order_un_ship, R.id.tv_order_un_receive, R.id.tv_order_received};
         String[] tabs = {"全部订单", "待付款", "待发货", "待收货", "已收货"};
@@ -122,9 +105,9 @@ public class AccountJobsTest extends JobTest {
         assertEquals("收货地址管理", text(list, R.id.tv_title));
         waitUntil("address rows", () -> rows(list) == 1);
         View row = row(list, 0);
-        assertEquals("张小明", rowText(row, R.id.tv_name));
-        assertEquals("13900001111", rowText(row, R.id.tv_phone));
-        assertEquals("北京市 北京市 朝阳区 建国路88号1单元101", rowText(row, R.id.tv_address));
+        assertEquals("张小明", text(row, R.id.tv_name));
+        assertEquals("13900001111", text(row, R.id.tv_phone));
+        assertEquals("北京市 北京市 朝阳区 建国路88号1单元101", text(row, R.id.tv_address));
         assertEquals(View.VISIBLE, row.findViewById(R.id.img_edit).getVisibility());
 
         row.findViewById(R.id.btn_delete).performClick();
@@ -177,10 +160,10 @@ public class AccountJobsTest extends JobTest {
         type(add, R.id.edt_phone, "13900003333");
         tap(add, R.id.btn_next);
         waitForToast("保存成功");
-        returnTo(list, add);
+        returnResult(list, add);
         waitUntil("new row", () -> rows(list) == 2);
-        assertEquals("广东省 深圳市 南山区 科技园路1号", rowText(row(list, 1), R.id.tv_address));
-        assertEquals("13900003333", rowText(row(list, 1), R.id.tv_phone));
+        assertEquals("广东省 深圳市 南山区 科技园路1号", text(row(list, 1), R.id.tv_address));
+        assertEquals("13900003333", text(row(list, 1), R.id.tv_phone));
 
         Map<String, String> saved = server.addresses(NORMAL_PHONE).get(1);
         assertEquals("张收货", saved.get("shipping_name"));
@@ -211,8 +194,8 @@ public class AccountJobsTest extends JobTest {
         type(edit, R.id.edt_street_detail, "东长安街1号");
         tap(edit, R.id.btn_next);
         waitForToast("保存成功");
-        returnTo(list, edit);
-        waitUntil("row updated", () -> "北京市 北京市 东城区 东长安街1号".equals(rowText(row(list, 0), R.id.tv_address)));
+        returnResult(list, edit);
+        waitUntil("row updated", () -> "北京市 北京市 东城区 东长安街1号".equals(text(row(list, 0), R.id.tv_address)));
 
         List<Map<String, String>> stored = server.addresses(NORMAL_PHONE);
         assertEquals(1, stored.size());
@@ -262,8 +245,8 @@ public class AccountJobsTest extends JobTest {
         IdentityListActivity list = launch(IdentityListActivity.class);
         assertEquals("身份证管理", text(list, R.id.tv_title));
         waitUntil("identity rows", () -> rows(list) == 1);
-        assertEquals("张小明", rowText(row(list, 0), R.id.tv_name));
-        assertEquals("110101199001011234", rowText(row(list, 0), R.id.tv_id_no));
+        assertEquals("张小明", text(row(list, 0), R.id.tv_name));
+        assertEquals("110101199001011234", text(row(list, 0), R.id.tv_id_no));
 
         row(list, 0).findViewById(R.id.btn_delete).performClick();
         waitUntil("row removed", () -> rows(list) == 0);
@@ -306,10 +289,10 @@ public class AccountJobsTest extends JobTest {
 
         tap(add, R.id.tv_next);
         waitForToast("保存成功");
-        returnTo(list, add);
+        returnResult(list, add);
         waitUntil("new row", () -> rows(list) == 2);
-        assertEquals("李四", rowText(row(list, 1), R.id.tv_name));
-        assertEquals("310101199202023456", rowText(row(list, 1), R.id.tv_id_no));
+        assertEquals("李四", text(row(list, 1), R.id.tv_name));
+        assertEquals("310101199202023456", text(row(list, 1), R.id.tv_id_no));
 
         Map<String, String> saved = server.identities(NORMAL_PHONE).get(1);
         assertEquals("310101199202023456", saved.get("identity_number"));
@@ -332,8 +315,8 @@ public class AccountJobsTest extends JobTest {
         type(edit, R.id.edt_identity_name, "张晓明");
         tap(edit, R.id.tv_next);
         waitForToast("保存成功");
-        returnTo(list, edit);
-        waitUntil("row updated", () -> "张晓明".equals(rowText(row(list, 0), R.id.tv_name)));
+        returnResult(list, edit);
+        waitUntil("row updated", () -> "张晓明".equals(text(row(list, 0), R.id.tv_name)));
 
         Map<String, String> after = server.identities(NORMAL_PHONE).get(0);
         assertEquals("110101199001011234", after.get("identity_number"));
@@ -373,88 +356,18 @@ public class AccountJobsTest extends JobTest {
         Dialog before = ShadowDialog.getLatestDialog();
         tap(screen, opener);
         waitUntil("picker of " + expected, () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
-        Dialog picker = ShadowDialog.getLatestDialog();
-        ViewGroup root = (ViewGroup) picker.findViewById(android.R.id.content);
-        find(root, WheelView.class).setCurrentItem(index);
-        find(root, "确定").performClick();
-        idle();
+        pick(index);
         assertEquals(expected, text(screen, label));
     }
 
     /** Answers the platform picker that the Matisse stand-in started with a small PNG, and waits for its upload. */
     private static void pickPhoto(Activity screen, String name) throws Exception {
-        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
-        assertNotNull("no picker was opened", picker);
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
-        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        Files.write(png.toPath(), Base64.getDecoder().decode(PNG));
         ShadowToast.reset();
-        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        answerPicker(screen, name);
         waitForToast("上传成功");
     }
 
-    /** Hands the finished screen's result to the screen that started it. */
-    private static void returnTo(Activity caller, Activity callee) {
-        waitUntil("screen to finish", callee::isFinishing);
-        shadowOf(caller).receiveResult(callee.getIntent(), shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
-        idle();
-    }
-
-    private static MineFragment mineFragment(MallMainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MineFragment) {
-                return (MineFragment) f;
-            }
-        }
-        throw new AssertionError("the Mine tab is not shown");
-    }
-
     private static int rows(Activity screen) {
-        RecyclerView rv = screen.findViewById(R.id.rv_list);
-        return rv.getAdapter() == null ? 0 : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
-    }
-
-    private static View row(Activity screen, int position) {
-        RecyclerView rv = screen.findViewById(R.id.rv_list);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        rv.layout(0, 0, 1080, 5000);
-        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
-
-    private static String rowText(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View find(View view, String label) {
-        if (view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return data(screen.findViewById(R.id.rv_list)).size();
     }
 }

@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.os.SystemClock;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.DialogFragment;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -16,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.landatro.mall.core.bean.common.BrandListRes;
 import com.landatro.mall.core.bean.mall.GoodsSearch;
@@ -105,11 +103,6 @@ public class BrowseJobsTest extends JobTest {
         idle();
         View row = list.getLayoutManager().findViewByPosition(last);
         return row instanceof TextView ? ((TextView) row).getText().toString() : null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> List<T> data(RecyclerView list) {
-        return ((BaseQuickAdapter<T, ?>) list.getAdapter()).getData();
     }
 
     private static void waitForRows(RecyclerView list, int count) {
@@ -448,7 +441,7 @@ public class BrowseJobsTest extends JobTest {
             main.newIntent(next);
             idle();
             assertEquals(jump[1], tabs.getSelectedItemId());
-            assertEquals(pages[i], shownPage(main.get()).getClass());
+            assertEquals(pages[i], shownTab(main.get()));
         }
     }
 
@@ -467,17 +460,6 @@ public class BrowseJobsTest extends JobTest {
         idle();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(View.VISIBLE, search.findViewById(R.id.img_function).getVisibility());
-    }
-
-    private static Fragment shownPage(MallMainActivity main) {
-        Fragment shown = null;
-        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
-            if (page.getId() == R.id.fragment_group && !page.isHidden()) {
-                assertNull("two pages shown", shown);
-                shown = page;
-            }
-        }
-        return shown;
     }
 
     private static View openMenu(SearchGoodsActivity search) {

@@ -1,20 +1,14 @@
 package com.landatro.mall;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.support.design.widget.BottomNavigationView;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.contrarywind.view.WheelView;
 import com.landatro.mall.app.MallApplication;
 import com.landatro.mall.ui.buyer.BuyerAccountInfoActivity;
 import com.landatro.mall.ui.buyer.BuyerIncomeActivity;
@@ -26,6 +20,7 @@ import com.landatro.mall.ui.buyer.fragment.BuyerWithdrawCardFragment;
 import com.landatro.mall.ui.buyer.fragment.BuyerWithdrawLineFragment;
 import com.landatro.mall.ui.common.DataStatisticsActivity;
 import com.landatro.mall.ui.main.MallMainActivity;
+import com.landatro.mall.ui.main.fragment.MineBuyerFragment;
 import com.landatro.mall.ui.service.ServiceAuthorizationTemplateActivity;
 import com.landatro.mall.ui.service.ServiceGoodsManagementActivity;
 import com.landatro.mall.ui.user.AddressListActivity;
@@ -37,14 +32,11 @@ import com.landatro.mall.ui.user.WithdrawDetailActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -54,7 +46,6 @@ import io.reactivex.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,7 +69,8 @@ public class BuyerJobsTest extends JobTest {
     /** J53: the buyer's Mine tab shows the name and balances, and its tools open their screens. */
     @Test
     public void mineTabShowsBalancesAndOpensTools() {
-        MallMainActivity main = mineTab();
+        login(BUYER_PHONE);
+        MallMainActivity main = (MallMainActivity) mineTab(MineBuyerFragment.class).getContext();
         assertEquals("6054", text(main, R.id.tv_withdrawl_amount));
         assertEquals("220", text(main, R.id.tv_frezon_amount));
         assertEquals("1274", text(main, R.id.tv_income_total));
@@ -100,7 +92,8 @@ public class BuyerJobsTest extends JobTest {
     /** J54: the buyer views the account info, edits it, and the Mine tab shows the new name. */
     @Test
     public void accountInfoEditShowsOnMineTab() {
-        MallMainActivity main = mineTab();
+        login(BUYER_PHONE);
+        MallMainActivity main = (MallMainActivity) mineTab(MineBuyerFragment.class).getContext();
         tap(main, R.id.imageView6);
         BuyerAccountInfoActivity info = follow(BuyerAccountInfoActivity.class);
         waitUntil("account info", () -> BUYER_PHONE.equals(text(info, R.id.edt_phone)));
@@ -126,7 +119,8 @@ public class BuyerJobsTest extends JobTest {
     /** J55: the income summary shows the balances, sales and income, and opens the withdrawal records. */
     @Test
     public void incomeSummaryShowsFigures() {
-        MallMainActivity main = mineTab();
+        login(BUYER_PHONE);
+        MallMainActivity main = (MallMainActivity) mineTab(MineBuyerFragment.class).getContext();
         tap(main, R.id.tv_income_detail);
         BuyerIncomeActivity income = follow(BuyerIncomeActivity.class);
         waitUntil("income figures", () -> "￥6054".equals(text(income, R.id.tv_withdraw_amount)));
@@ -204,9 +198,9 @@ public class BuyerJobsTest extends JobTest {
         waitUntil("withdraw info", () -> "当前可全部提现金额6054(日元)".equals(((EditText) line.findViewById(R.id.edt_withdraw_amount)).getHint().toString()));
         assertEquals("提现申请将在1-3个工作日内审核，审核通过后打款。", ((TextView) line.findViewById(R.id.tv_comment)).getText().toString());
 
-        click(line, R.id.tv_withdraw_all);
+        tap(line, R.id.tv_withdraw_all);
         assertEquals("6054", ((EditText) line.findViewById(R.id.edt_withdraw_amount)).getText().toString());
-        click(line, R.id.tv_next);
+        tap(line, R.id.tv_next);
         MaterialDialog done = waitForDialog("已提交提现申请,请耐心等待");
         assertEquals(0.0, (double) server.user(BUYER_PHONE).get("withdrawable_fee"), 1e-9);
         assertEquals(106054.0, (double) server.user(BUYER_PHONE).get("account_balance"), 1e-9);
@@ -227,7 +221,7 @@ public class BuyerJobsTest extends JobTest {
         View line = fragment(host, BuyerWithdrawLineFragment.class).getView();
         waitUntil("withdraw info", () -> ((TextView) line.findViewById(R.id.tv_comment)).length() > 0);
         typeIn(line, R.id.edt_withdraw_amount, "6055");
-        click(line, R.id.tv_next);
+        tap(line, R.id.tv_next);
         waitForToast("可提现金额不足");
         assertFalse(host.isFinishing());
         assertEquals(6054.0, (double) server.user(BUYER_PHONE).get("withdrawable_fee"), 1e-9);
@@ -244,26 +238,26 @@ public class BuyerJobsTest extends JobTest {
         waitUntil("withdraw info", () -> ((TextView) card.findViewById(R.id.tv_comment)).length() > 0);
 
         typeIn(card, R.id.edt_withdraw_amount, "1000");
-        click(card, R.id.lyt_bank);
+        tap(card, R.id.lyt_bank);
         pick(1);
-        assertEquals("中国建设银行", textIn(card, R.id.tv_bank));
-        click(card, R.id.lyt_province);
-        waitUntil("province picker", () -> pickerShowing("请选择省份"));
+        assertEquals("中国建设银行", text(card, R.id.tv_bank));
+        tap(card, R.id.lyt_province);
+        waitForPicker("请选择省份");
         pick(2);
-        assertEquals("广东省", textIn(card, R.id.tv_province_name));
-        click(card, R.id.lyt_city);
-        waitUntil("city picker", () -> pickerShowing("请选择城市"));
+        assertEquals("广东省", text(card, R.id.tv_province_name));
+        tap(card, R.id.lyt_city);
+        waitForPicker("请选择城市");
         pick(1);
-        assertEquals("深圳市", textIn(card, R.id.tv_city_name));
-        click(card, R.id.lyt_distract);
-        waitUntil("district picker", () -> pickerShowing("请选择区县"));
+        assertEquals("深圳市", text(card, R.id.tv_city_name));
+        tap(card, R.id.lyt_distract);
+        waitForPicker("请选择区县");
         pick(1);
-        assertEquals("南山区", textIn(card, R.id.tv_district_name));
+        assertEquals("南山区", text(card, R.id.tv_district_name));
         typeIn(card, R.id.edt_open_bank_name, "深圳南山支行");
         typeIn(card, R.id.edt_bank_card_no, "6217000000000001");
         typeIn(card, R.id.edt_card_holder, "李采购");
         typeIn(card, R.id.edt_identity_no, "440305199001011234");
-        click(card, R.id.tv_next);
+        tap(card, R.id.tv_next);
 
         MaterialDialog done = waitForDialog("已提交提现申请,请耐心等待");
         assertEquals(5054.0, (double) server.user(BUYER_PHONE).get("withdrawable_fee"), 1e-9);
@@ -290,17 +284,17 @@ public class BuyerJobsTest extends JobTest {
         View card = fragment(host, BuyerWithdrawCardFragment.class).getView();
         waitUntil("withdraw info", () -> ((TextView) card.findViewById(R.id.tv_comment)).length() > 0);
 
-        click(card, R.id.lyt_city);
+        tap(card, R.id.lyt_city);
         assertEquals("请先选择省份", ShadowToast.getTextOfLatestToast());
-        click(card, R.id.lyt_distract);
+        tap(card, R.id.lyt_distract);
         assertEquals("请先选择城市", ShadowToast.getTextOfLatestToast());
 
         typeIn(card, R.id.edt_withdraw_amount, "1000");
-        click(card, R.id.tv_next);
+        tap(card, R.id.tv_next);
         assertEquals("请输入银行卡卡号", ShadowToast.getTextOfLatestToast());
         typeIn(card, R.id.edt_bank_card_no, "6217000000000001");
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
-        click(card, R.id.tv_next);
+        tap(card, R.id.tv_next);
         assertEquals("请输入身份证号码", ShadowToast.getTextOfLatestToast());
         assertEquals(6054.0, (double) server.user(BUYER_PHONE).get("withdrawable_fee"), 1e-9);
     }
@@ -308,7 +302,8 @@ public class BuyerJobsTest extends JobTest {
     /** J59: the invite poster shows who the buyer is and the code, and is saved to the gallery. */
     @Test
     public void invitePosterSavedToGallery() {
-        MallMainActivity main = mineTab();
+        login(BUYER_PHONE);
+        MallMainActivity main = (MallMainActivity) mineTab(MineBuyerFragment.class).getContext();
         tap(main, R.id.lyt_invite_code);
         BuyerOfficePosterActivity poster = follow(BuyerOfficePosterActivity.class);
         waitUntil("poster", () -> "B10002".equals(text(poster, R.id.tv_invite_code)));
@@ -339,7 +334,8 @@ public class BuyerJobsTest extends JobTest {
     /** J60: my service provider's name and invitation code. */
     @Test
     public void serviceProviderInfo() {
-        MallMainActivity main = mineTab();
+        login(BUYER_PHONE);
+        MallMainActivity main = (MallMainActivity) mineTab(MineBuyerFragment.class).getContext();
         tap(main, R.id.lyt_service_info);
         BuyerServiceInfoActivity info = follow(BuyerServiceInfoActivity.class);
         waitUntil("service provider", () -> "王服务".equals(text(info, R.id.tv_type_name)));
@@ -349,56 +345,14 @@ public class BuyerJobsTest extends JobTest {
 
     // ---- helpers
 
-    private static MallMainActivity mineTab() {
-        login(BUYER_PHONE);
-        MallMainActivity main = launch(MallMainActivity.class);
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.tab_navigation);
-        waitUntil("the buyer's Mine tab", () -> "李采购".equals(text(main, R.id.tv_nick_name)));
-        return main;
-    }
-
     /** Taps the view and returns the Intent of the screen it started, asserting its class. */
     private static Intent assertOpens(Activity activity, int id, Class<? extends Activity> screen) {
         tap(activity, id);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("nothing started by " + activity.getResources().getResourceEntryName(id), next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    /** Hands the finished screen's result to the screen that started it for a result. */
-    private static void returnResult(Activity caller, Activity finished) {
-        ShadowActivity.IntentForResult request;
-        do {
-            request = shadowOf(caller).getNextStartedActivityForResult();
-            assertNotNull("no screen started for a result", request);
-        } while (!finished.getClass().getName().equals(request.intent.getComponent().getClassName()));
-        shadowOf(caller).receiveResult(request.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-        idle();
-    }
-
-    private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    private static void click(View root, int id) {
-        View view = root.findViewById(id);
-        assertNotNull(view);
-        view.performClick();
-        idle();
+        return started(screen);
     }
 
     private static void typeIn(View root, int id, String text) {
         ((EditText) root.findViewById(id)).setText(text);
-    }
-
-    private static String textIn(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static MaterialDialog waitForDialog(String content) {
@@ -406,46 +360,6 @@ public class BuyerJobsTest extends JobTest {
                 && ShadowDialog.getLatestDialog().isShowing()
                 && content.equals(((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString()));
         return (MaterialDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private static boolean pickerShowing(String title) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && visibleTexts(dialog.getWindow().getDecorView()).contains(title);
-    }
-
-    /** Turns the latest picker's wheels to these items and confirms. */
-    private static void pick(int... items) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue("no picker showing", dialog != null && dialog.isShowing());
-        List<WheelView> wheels = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), WheelView.class, wheels);
-        for (int i = 0; i < items.length; i++) {
-            wheels.get(i).setCurrentItem(items[i]);
-        }
-        List<TextView> texts = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), TextView.class, texts);
-        for (TextView t : texts) {
-            if ("确定".contentEquals(t.getText())) {
-                t.performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no 确定 in the picker");
-    }
-
-    private static void pickDate(Calendar day) {
-        pick(day.get(Calendar.YEAR) - 1900, day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH) - 1);
-    }
-
-    private static Calendar daysAgo(int days) {
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_MONTH, -days);
-        return day;
-    }
-
-    private static String date(Calendar day) {
-        return String.format("%04d-%02d-%02d", day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH));
     }
 
     /** The texts of each row that the list shows. */
@@ -473,16 +387,5 @@ public class BuyerJobsTest extends JobTest {
             }
         }
         return texts;
-    }
-
-    private static <V> void collect(View view, Class<V> type, List<V> out) {
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
     }
 }

@@ -5,13 +5,9 @@ import android.content.Intent;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.contrarywind.view.WheelView;
-import com.landatro.mall.app.MallApplication;
 import com.landatro.mall.ui.main.MallMainActivity;
 import com.landatro.mall.ui.mall.GoodsDetailActivity;
 import com.landatro.mall.ui.mall.OrderActivity;
@@ -25,25 +21,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.security.KeyFactory;
-import java.security.spec.X509EncodedKeySpec;
-import java.util.Base64;
 import java.util.Map;
-import java.util.Scanner;
-
-import javax.crypto.Cipher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,7 +38,7 @@ public class CheckoutJobsTest extends JobTest {
 
     /** J23: the address is chosen in AddressListActivity's select mode and the order takes it. */
     @Test
-    public void chooseAddressForOrder() throws Exception {
+    public void chooseAddressForOrder() {
         login(NORMAL_PHONE);
         addAddress("李四", "13700001234", "1", "440000", "440100", "440106", "天河路1号");
         OrderConfirmActivity confirm = buyNow("103");
@@ -64,9 +46,9 @@ public class CheckoutJobsTest extends JobTest {
         assertEquals("张小明", text(row, R.id.tv_receiver));
         assertEquals(View.GONE, row.findViewById(R.id.lyt_identity).getVisibility());
         row.findViewById(R.id.lyt_express_address).performClick();
-        AddressListActivity list = open(confirm, AddressListActivity.class);
-        tapRow(list, "李四");
-        back(confirm, list);
+        AddressListActivity list = followForResult(confirm, AddressListActivity.class);
+        pickRow(list, "李四");
+        returnResult(confirm, list);
         waitUntil("new address shown", () -> "李四".equals(text(row(confirm, 0), R.id.tv_receiver)));
         assertEquals("13700001234", text(row(confirm, 0), R.id.tv_phone));
         assertEquals("广东省  广州市  天河区", text(row(confirm, 0), R.id.tv_address));
@@ -88,11 +70,11 @@ public class CheckoutJobsTest extends JobTest {
         waitForToast("请选择身份证信息");
         assertEquals(before, server.orders(NORMAL_PHONE).size());
         row.findViewById(R.id.lyt_identity).performClick();
-        IdentityListActivity list = open(confirm, IdentityListActivity.class);
+        IdentityListActivity list = followForResult(confirm, IdentityListActivity.class);
         waitUntil("identities", () -> rows(list, R.id.rv_list) == 1);
         assertEquals(View.INVISIBLE, row(list, 0).findViewById(R.id.img_edit).getVisibility());
         row(list, 0).performClick();
-        back(confirm, list);
+        returnResult(confirm, list);
         waitUntil("identity shown", () -> row(confirm, 0).findViewById(R.id.lyt_reciver_id).getVisibility() == View.VISIBLE);
         assertEquals("张小明", text(row(confirm, 0), R.id.tv_id_name));
         assertEquals("110101199001011234", text(row(confirm, 0), R.id.tv_id_no));
@@ -152,7 +134,7 @@ public class CheckoutJobsTest extends JobTest {
 
     /** J25 rule: no address asks for one first; an address outside every delivery area shows the server's reason; the order is refused. */
     @Test
-    public void deliveryNeedsAnAddressInRange() throws Exception {
+    public void deliveryNeedsAnAddressInRange() {
         login(NEW_PHONE);
         post("checkout/cart/saveCustomerInvitationCode", "invitation_code", "B10002");
         OrderConfirmActivity confirm = buyNow("109");
@@ -164,9 +146,9 @@ public class CheckoutJobsTest extends JobTest {
 
         addAddress("山田", "09012345678", "28", "JP13", "JP1301", "JP130101", "丸の内1-1");
         row(confirm, 0).findViewById(R.id.lyt_express_address).performClick();
-        AddressListActivity list = open(confirm, AddressListActivity.class);
-        tapRow(list, "山田");
-        back(confirm, list);
+        AddressListActivity list = followForResult(confirm, AddressListActivity.class);
+        pickRow(list, "山田");
+        returnResult(confirm, list);
         waitUntil("address chosen", () -> "山田".equals(text(row(confirm, 0), R.id.tv_receiver)));
         row(confirm, 0).findViewById(R.id.lyt_express_type).performClick();
         waitForToast("所选地址不在配送范围内，请更换地址");
@@ -202,8 +184,7 @@ public class CheckoutJobsTest extends JobTest {
         RecyclerView methods = pay.findViewById(R.id.rv_pay_type_list);
         assertEquals("余额", text(row(methods, 0), R.id.tv_pay_type));
         tap(pay, R.id.tv_payment_confirm);
-        waitUntil("payment result", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        PaymentResultActivity result = follow(PaymentResultActivity.class);
+        PaymentResultActivity result = followWhenStarted(PaymentResultActivity.class);
         assertEquals("支付成功", text(result, R.id.tv_title));
         assertEquals("下单成功", text(result, R.id.tv_payment_status));
         assertEquals("¥3700", text(result, R.id.tv_pay_amount));
@@ -254,17 +235,17 @@ public class CheckoutJobsTest extends JobTest {
         PaymentResultActivity success = launch(PaymentResultActivity.class, resultIntent(true));
         assertEquals(View.VISIBLE, success.findViewById(R.id.lyt_payment_success_info).getVisibility());
         tap(success, R.id.btn_order);
-        main.newIntent(next(MallMainActivity.class));
+        main.newIntent(started(MallMainActivity.class));
         idle();
-        next(OrderActivity.class);
+        started(OrderActivity.class);
         tap(success, R.id.tv_done);
-        assertFalse(next(MallMainActivity.class).getBooleanExtra("goOrderKey", false));
+        assertFalse(started(MallMainActivity.class).getBooleanExtra("goOrderKey", false));
 
         PaymentResultActivity failed = launch(PaymentResultActivity.class, resultIntent(false));
         assertEquals("支付失败", text(failed, R.id.tv_title));
         assertEquals(View.GONE, failed.findViewById(R.id.lyt_payment_success_info).getVisibility());
         tap(failed, R.id.btn_to_main);
-        main.newIntent(next(MallMainActivity.class));
+        main.newIntent(started(MallMainActivity.class));
         idle();
         assertEquals(R.id.tab_main_pager, tabs.getSelectedItemId());
     }
@@ -281,63 +262,21 @@ public class CheckoutJobsTest extends JobTest {
         return intent;
     }
 
-    /** The Intent of the screen the app started last, asserting its class. */
-    private static Intent next(Class<? extends Activity> screen) {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no screen was started", next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
     /** Submits the confirmed order and opens the payment screen once its orders are shown. */
     private static PaymentOnlineActivity submit(OrderConfirmActivity confirm) {
         tap(confirm, R.id.btn_order_confirm);
-        waitUntil("order submitted", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        PaymentOnlineActivity pay = follow(PaymentOnlineActivity.class);
+        PaymentOnlineActivity pay = followWhenStarted(PaymentOnlineActivity.class);
         waitUntil("payment methods", () -> rows(pay, R.id.rv_pay_type_list) > 0);
         return pay;
-    }
-
-    /** Taps the address row of that name once the list has loaded. */
-    private static void tapRow(AddressListActivity list, String name) {
-        waitUntil("addresses", () -> rows(list, R.id.rv_list) > 0);
-        for (int i = 0; i < rows(list, R.id.rv_list); i++) {
-            if (name.equals(text(row(list, i), R.id.tv_name))) {
-                row(list, i).performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no address of " + name);
     }
 
     private static int selectIcon(View methodRow) {
         return shadowOf(methodRow.findViewById(R.id.img_select_status).getBackground()).getCreatedFromResId();
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     private static int rows(Activity activity, int listId) {
         RecyclerView rv = activity.findViewById(listId);
         return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
-    }
-
-    /** The row the user sees at position i of the screen's list. */
-    private static View row(Activity activity, int i) {
-        RecyclerView rv = activity.findViewById(R.id.rv_list) != null ? activity.findViewById(R.id.rv_list)
-                : activity.findViewById(R.id.rv_orders_list);
-        return row(rv, i);
-    }
-
-    private static View row(RecyclerView rv, int i) {
-        idle();
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        rv.layout(0, 0, 1080, 5000);
-        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(i);
-        assertNotNull("no row " + i, holder);
-        return holder.itemView;
     }
 
     /** Buys one product at once from its detail screen, as a user does, and opens the order confirmation. */
@@ -346,84 +285,16 @@ public class CheckoutJobsTest extends JobTest {
                 new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class).putExtra("keyGoodsId", productId));
         waitUntil("goods detail", () -> detail.findViewById(R.id.lyt_goods_detail_bottom).getVisibility() == View.VISIBLE);
         tap(detail, R.id.tv_buy);
-        waitUntil("buy-now answer", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        OrderConfirmActivity confirm = follow(OrderConfirmActivity.class);
+        OrderConfirmActivity confirm = followWhenStarted(OrderConfirmActivity.class);
         waitUntil("orders to confirm", () -> rows(confirm, R.id.rv_orders_list) > 0);
         return confirm;
     }
 
-    /** Opens the picker screen that the caller started for a result. */
-    private static <T extends Activity> T open(Activity caller, Class<T> screen) {
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ShadowActivity.IntentForResult request = shadowOf(caller).peekNextStartedActivityForResult();
-        assertNotNull("nothing started for a result", request);
-        assertEquals(screen.getName(), request.intent.getComponent().getClassName());
-        return launch(screen, request.intent);
-    }
-
-    /** Hands the picker's result back to its caller, as the platform does when the picker finishes. */
-    private static void back(Activity caller, Activity picker) {
-        assertTrue("picker still open", picker.isFinishing());
-        ShadowActivity.IntentForResult request = shadowOf(caller).getNextStartedActivityForResult();
-        shadowOf(caller).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        idle();
-    }
-
-    /** Turns the wheel of the picker shown last to item i and confirms. */
-    private static void pick(int i) {
-        ViewGroup root = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-        find(root, WheelView.class).setCurrentItem(i);
-        findText(root, "确定").performClick();
-        idle();
-    }
-
-    private static <V extends View> V find(View v, Class<V> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                V found = find(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Adds an address to the logged-in user's address book through the server's own save path. */
     private static void addAddress(String name, String phone, String country, String province, String city, String district,
-                                   String street) throws Exception {
-        Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        rsa.init(Cipher.ENCRYPT_MODE, KeyFactory.getInstance("RSA")
-                .generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(server.publicKeyBase64()))));
-        post("customer/address/save", "customers_address_id", "0", "shipping_name", name,
-                "telephone", Base64.getEncoder().encodeToString(rsa.doFinal(phone.getBytes(StandardCharsets.UTF_8))),
+                                   String street) {
+        post("customer/address/save", "customers_address_id", "0", "shipping_name", name, "telephone", encrypt(phone),
                 "country_id", country, "province_areacode", province, "city_areacode", city, "district_areacode", district,
                 "address", street);
-    }
-
-    /** Sends one request to the server as the logged-in user (setting up what other areas' screens would). */
-    private static void post(String path, String... kv) throws Exception {
-        StringBuilder body = new StringBuilder("token=" + URLEncoder.encode(MallApplication.userToken, "UTF-8"));
-        for (int i = 0; i < kv.length; i += 2) {
-            body.append('&').append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
-        }
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        String answer = new Scanner(http.getInputStream(), "UTF-8").useDelimiter("\\A").next();
-        assertTrue(answer, answer.contains("\"code\":200"));
     }
 }

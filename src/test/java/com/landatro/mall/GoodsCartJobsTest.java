@@ -1,8 +1,6 @@
 package com.landatro.mall;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -16,12 +14,10 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
-import com.landatro.mall.app.MallApplication;
 import com.landatro.mall.ui.main.MallMainActivity;
 import com.landatro.mall.ui.main.fragment.CartFragment;
 import com.landatro.mall.ui.mall.GoodsDetailActivity;
@@ -36,22 +32,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Section C: goods detail, shipping estimate, add to cart, buy now, invite code, cart (J14–J22). */
@@ -259,7 +245,7 @@ public class GoodsCartJobsTest extends JobTest {
     @Test
     public void inviteCodeBoundAfterSettleRefused() {
         start(APPLICANT_PHONE);
-        putInCart(103, 1);
+        addToCart(103, 1);
         MallMainActivity main = openCart();
         CartFragment cart = cart(main);
         RecyclerView list = cart.getView().findViewById(R.id.rv_list);
@@ -297,8 +283,8 @@ public class GoodsCartJobsTest extends JobTest {
         assertEquals(SearchGoodsActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
-        putInCart(101, 2);
-        putInCart(109, 1);
+        addToCart(101, 2);
+        addToCart(109, 1);
         main = openCart();
         CartFragment full = cart(main);
         RecyclerView rows = full.getView().findViewById(R.id.rv_list);
@@ -320,7 +306,7 @@ public class GoodsCartJobsTest extends JobTest {
     @Test
     public void changeCartQuantityWithinLimits() {
         start(NORMAL_PHONE);
-        putInCart(110, 1);
+        addToCart(110, 1);
         MallMainActivity main = openCart();
         RecyclerView list = cart(main).getView().findViewById(R.id.rv_list);
         waitUntil("cart row", () -> findIn(rows(list), R.id.tv_purchase_num) != null);
@@ -341,9 +327,9 @@ public class GoodsCartJobsTest extends JobTest {
     @Test
     public void deleteCartItems() {
         start(NORMAL_PHONE);
-        putInCart(101, 1);
-        putInCart(103, 1);
-        putInCart(109, 1);
+        addToCart(101, 1);
+        addToCart(103, 1);
+        addToCart(109, 1);
         MallMainActivity main = openCart();
         CartFragment cart = cart(main);
         RecyclerView list = cart.getView().findViewById(R.id.rv_list);
@@ -376,9 +362,9 @@ public class GoodsCartJobsTest extends JobTest {
     @Test
     public void settleSelectedItems() {
         start(NORMAL_PHONE);
-        putInCart(101, 2);
-        putInCart(103, 1);
-        putInCart(109, 1);
+        addToCart(101, 2);
+        addToCart(103, 1);
+        addToCart(109, 1);
         MallMainActivity main = openCart();
         CartFragment cart = cart(main);
         RecyclerView list = cart.getView().findViewById(R.id.rv_list);
@@ -420,9 +406,7 @@ public class GoodsCartJobsTest extends JobTest {
     /** The main screen, with its cart tab tapped. */
     private static MallMainActivity openCart() {
         MallMainActivity main = launch(MallMainActivity.class);
-        BottomNavigationView nav = main.findViewById(R.id.bottom_navigation_view);
-        nav.findViewById(R.id.tab_wx_article).performClick();
-        idle();
+        tap(main, R.id.tab_wx_article);
         return main;
     }
 
@@ -433,16 +417,6 @@ public class GoodsCartJobsTest extends JobTest {
             }
         }
         throw new AssertionError("the cart is not shown");
-    }
-
-    private static int cartBadge(MallMainActivity main) {
-        try {
-            Field f = MallMainActivity.class.getDeclaredField("badgeView");
-            f.setAccessible(true);
-            return ((q.rorbin.badgeview.QBadgeView) f.get(main)).getBadgeNumber();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static String badgeText(BadgeView badge) {
@@ -456,54 +430,23 @@ public class GoodsCartJobsTest extends JobTest {
     }
 
     private static void tap(Fragment fragment, int id) {
-        View view = fragment.getView().findViewById(id);
-        assertNotNull("no view " + id, view);
-        view.performClick();
-        idle();
+        tap(fragment.getView(), id);
     }
 
     private static String text(Fragment fragment, int id) {
-        return ((TextView) fragment.getView().findViewById(id)).getText().toString();
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
+        return text(fragment.getView(), id);
     }
 
     /** Logs in and empties the user's cart: the server keeps its state for the whole class. */
     private static void start(String phone) {
         login(phone);
-        JsonArray lines = new JsonParser().parse(post("checkout/cart/index", "")).getAsJsonObject()
+        JsonArray lines = new JsonParser().parse(post("checkout/cart/index")).getAsJsonObject()
                 .getAsJsonObject("data").getAsJsonArray("cart_product_array");
         StringBuilder ids = new StringBuilder();
         for (JsonElement line : lines) {
             ids.append(line.getAsJsonObject().get("products_id").getAsString()).append(',');
         }
-        post("checkout/cart/removeCartProduct", "&products_id=" + ids);
-    }
-
-    /** Puts a product in the logged-in user's cart through the server's own cart path. */
-    private static void putInCart(int productsId, int qty) {
-        post("checkout/cart/addToCart", "&products_id=" + productsId + "&qty=" + qty);
-    }
-
-    private static String post(String path, String fields) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(("token=" + MallApplication.userToken + fields).getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = c.getInputStream()) {
-                String answer = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-                assertTrue(answer, answer.startsWith("{\"code\":200"));
-                return answer;
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        post("checkout/cart/removeCartProduct", "products_id", ids.toString());
     }
 
     /** Rows of a list, laid out as on a screen. */
@@ -523,9 +466,9 @@ public class GoodsCartJobsTest extends JobTest {
 
     /** Taps a view of the first cart row and waits for the cart to reload after the server's answer. */
     private static void tapInRow(RecyclerView list, int id) {
-        Object before = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        Object before = data(list);
         rows(list).get(0).findViewById(id).performClick();
-        waitUntil("the cart to reload", () -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData() != before);
+        waitUntil("the cart to reload", () -> data(list) != before);
     }
 
     private static View findIn(List<View> views, int id) {
@@ -577,39 +520,5 @@ public class GoodsCartJobsTest extends JobTest {
             }
         }
         return null;
-    }
-
-    /** Turns the wheel of the picker shown last to this item and confirms. */
-    private static void pick(int index) {
-        Dialog picker = ShadowDialog.getLatestDialog();
-        assertTrue(picker.isShowing());
-        View root = picker.getWindow().getDecorView();
-        WheelView wheel = (WheelView) first(root, WheelView.class, null);
-        wheel.setCurrentItem(index);
-        first(root, TextView.class, "确定").performClick();
-        idle();
-        assertFalse(picker.isShowing());
-    }
-
-    private static View first(View view, Class<?> type, String text) {
-        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = first(((ViewGroup) view).getChildAt(i), type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Opens the screen started last, waiting for the server's answer that starts it. */
-    private static <T extends android.app.Activity> T followWhenStarted(Class<T> screen) {
-        waitUntil(screen.getSimpleName() + " to start",
-                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return follow(screen);
     }
 }

@@ -4,10 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -56,7 +54,7 @@ public class LoginJobsTest extends JobTest {
         tap(login, R.id.btn_login);
         waitForToast("登录成功");
         assertTrue(login.isFinishing());
-        assertTrue(mainOpened().getBooleanExtra("needRefreshKey", false));
+        assertTrue(started(MallMainActivity.class).getBooleanExtra("needRefreshKey", false));
         assertEquals(NORMAL_PHONE, server.phoneOfToken(MallApplication.userToken));
         assertEquals("0", MallApplication.userType);
         AppUser stored = DbUtil.getDriverHelper().findCurrentUser();
@@ -100,7 +98,7 @@ public class LoginJobsTest extends JobTest {
         tap(sms, R.id.cb_contract);
         tap(sms, R.id.btn_next);
         waitForToast("登录成功");
-        assertTrue(mainOpened().getBooleanExtra("needRefreshKey", false));
+        assertTrue(started(MallMainActivity.class).getBooleanExtra("needRefreshKey", false));
         assertEquals(NORMAL_PHONE, server.phoneOfToken(MallApplication.userToken));
         AppUser stored = DbUtil.getDriverHelper().findCurrentUser();
         assertEquals("msg", stored.getUserLoginType());
@@ -264,7 +262,7 @@ public class LoginJobsTest extends JobTest {
         tap(login, R.id.cb_contract);
         tap(login, R.id.btn_login);
         waitForToast("登录成功");
-        mainOpened();
+        started(MallMainActivity.class);
 
         MallApplication.userToken = null;
         MallApplication.userType = null;
@@ -272,7 +270,7 @@ public class LoginJobsTest extends JobTest {
         PwdLoginActivity wx = launch(PwdLoginActivity.class, fromWeChat);
         waitUntil("WeChat login", wx::isFinishing);
         waitForToast("登录成功");
-        assertTrue(mainOpened().getBooleanExtra("needRefreshKey", false));
+        assertTrue(started(MallMainActivity.class).getBooleanExtra("needRefreshKey", false));
         assertEquals(NORMAL_PHONE, server.phoneOfToken(MallApplication.userToken));
         assertEquals("0", MallApplication.userType);
     }
@@ -311,11 +309,10 @@ public class LoginJobsTest extends JobTest {
         assertEquals("帮助中心", text(help, R.id.tv_title));
         RecyclerView list = help.findViewById(R.id.rv_help);
         waitUntil("the article list", () -> list.getAdapter().getItemCount() == 3);
-        layout(list);
-        assertEquals("如何下单", rowText(list, 0));
-        assertEquals("关于关税", rowText(list, 1));
-        assertEquals("配送与自提", rowText(list, 2));
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("如何下单", rowText(list, 0, R.id.tv_help_name));
+        assertEquals("关于关税", rowText(list, 1, R.id.tv_help_name));
+        assertEquals("配送与自提", rowText(list, 2, R.id.tv_help_name));
+        row(list, 1).performClick();
         idle();
         PrivacyActivity article = follow(PrivacyActivity.class);
         assertEquals("关于关税", text(article, R.id.tv_title));
@@ -350,7 +347,7 @@ public class LoginJobsTest extends JobTest {
         tap(setting, R.id.tv_logout);
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         waitUntil("the main screen to be asked for", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent refresh = mainOpened();
+        Intent refresh = started(MallMainActivity.class);
         assertTrue(refresh.getBooleanExtra("needRefreshKey", false));
         assertNull(DbUtil.getDriverHelper().findCurrentUser());
         assertNotNull(DbUtil.getDriverHelper().findVisitorUser());
@@ -371,13 +368,6 @@ public class LoginJobsTest extends JobTest {
         long end = System.currentTimeMillis() + 1_100;
         waitUntil("the tap throttle", () -> System.currentTimeMillis() > end);
         tap(activity, id);
-    }
-
-    private static Intent mainOpened() {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no screen was started", next);
-        assertEquals(MallMainActivity.class.getName(), next.getComponent().getClassName());
-        return next;
     }
 
     /** Waits for the screen's image code to be shown. */
@@ -403,15 +393,5 @@ public class LoginJobsTest extends JobTest {
         WebView web = screen.findViewById(R.id.web_view);
         waitUntil("article " + text, () -> shadowOf(web).getLastLoadDataWithBaseURL() != null
                 && shadowOf(web).getLastLoadDataWithBaseURL().data.contains(text));
-    }
-
-    private static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, 5000);
-    }
-
-    private static String rowText(RecyclerView list, int position) {
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_help_name)).getText().toString();
     }
 }

@@ -3,7 +3,6 @@ package com.landatro.mall;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -13,13 +12,10 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.landatro.mall.app.MallApplication;
 import com.landatro.mall.ui.common.ShowWebViewActivity;
 import com.landatro.mall.ui.main.MallMainActivity;
 import com.landatro.mall.ui.main.fragment.CartFragment;
@@ -44,11 +40,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,8 +50,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import q.rorbin.badgeview.QBadgeView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -78,11 +70,11 @@ public class MainJobsTest extends JobTest {
         MallMainActivity main = controller.get();
         idle();
         assertEquals(HomeFragment.class, shownTab(main));
-        tapTab(main, R.id.tab_knowledge_hierarchy);
+        tap(main, R.id.tab_knowledge_hierarchy);
         assertEquals(ClassifyFragment.class, shownTab(main));
-        tapTab(main, R.id.tab_navigation);
+        tap(main, R.id.tab_navigation);
         assertEquals(PwdLoginActivity.class.getName(), nextStartedForResult(main).getComponent().getClassName());
-        tapTab(main, R.id.tab_wx_article);
+        tap(main, R.id.tab_wx_article);
         Intent toLogin = nextStartedForResult(main);
         assertEquals(PwdLoginActivity.class.getName(), toLogin.getComponent().getClassName());
         assertEquals(ClassifyFragment.class, shownTab(main));
@@ -101,12 +93,12 @@ public class MainJobsTest extends JobTest {
         idle();
         assertEquals(HomeFragment.class, shownTab(main));
 
-        tapTab(main, R.id.tab_wx_article);
+        tap(main, R.id.tab_wx_article);
         assertEquals(CartFragment.class, shownTab(main));
         int serverCount = server.cartQuantity(NORMAL_PHONE, 101) + server.cartQuantity(NORMAL_PHONE, 103);
         assertEquals(3, serverCount);
-        waitUntil("cart badge", () -> badge(main) == serverCount);
-        tapTab(main, R.id.tab_navigation);
+        waitUntil("cart badge", () -> cartBadge(main) == serverCount);
+        tap(main, R.id.tab_navigation);
         assertEquals(MineFragment.class, shownTab(main));
 
         ShadowToast.reset();
@@ -120,12 +112,12 @@ public class MainJobsTest extends JobTest {
     public void serviceProviderCannotOpenCart() {
         login(SERVICE_PHONE);
         MallMainActivity main = launch(MallMainActivity.class);
-        tapTab(main, R.id.tab_wx_article);
+        tap(main, R.id.tab_wx_article);
         waitForToast("服务商无法购买商品");
         assertEquals(HomeFragment.class, shownTab(main));
-        tapTab(main, R.id.tab_navigation);
+        tap(main, R.id.tab_navigation);
         assertEquals(MineServiceFragment.class, shownTab(main));
-        assertEquals(0, badge(main));
+        assertEquals(0, cartBadge(main));
     }
 
     /** J03: the home page shows the server's notice, banners, navigation and recommendations; taps route by link. */
@@ -158,12 +150,12 @@ public class MainJobsTest extends JobTest {
         row(categories, 5).performClick();
         idle();
         assertEquals(ClassifyFragment.class, shownTab(main));
-        tapTab(main, R.id.tab_main_pager);
+        tap(main, R.id.tab_main_pager);
         row(navigation, 0).performClick();
         idle();
         SearchGoodsActivity search = follow(SearchGoodsActivity.class);
         RecyclerView found = search.findViewById(R.id.rv_list);
-        waitUntil("goods found", () -> ((BaseQuickAdapter<?, ?>) found.getAdapter()).getData().size() == 2);
+        waitUntil("goods found", () -> data(found).size() == 2);
         assertEquals("晨露 丝绒口红 #05", rowText(found, 1, R.id.tv_goods_name));
         row(navigation, 3).performClick();
         idle();
@@ -302,68 +294,10 @@ public class MainJobsTest extends JobTest {
         assertTrue(third.isFinishing());
     }
 
-    private static void tapTab(MallMainActivity main, int itemId) {
-        BottomNavigationView nav = main.findViewById(R.id.bottom_navigation_view);
-        nav.findViewById(itemId).performClick();
-        idle();
-    }
-
-    private static Class<?> shownTab(FragmentActivity activity) {
-        Class<?> shown = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f.isAdded() && !f.isHidden() && f.getId() == R.id.fragment_group) {
-                assertNull("two tabs shown", shown);
-                shown = f.getClass();
-            }
-        }
-        return shown;
-    }
-
-    private static int badge(MallMainActivity main) {
-        View nav = main.findViewById(R.id.bottom_navigation_view);
-        List<View> found = new ArrayList<>();
-        collect(nav, QBadgeView.class, found);
-        assertEquals(1, found.size());
-        return ((QBadgeView) found.get(0)).getBadgeNumber();
-    }
-
-    private static void collect(View view, Class<?> type, List<View> out) {
-        if (type.isInstance(view)) {
-            out.add(view);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), type, out);
-            }
-        }
-    }
-
     private static Intent nextStartedForResult(Activity activity) {
         ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("nothing started for a result", next);
         return next.intent;
-    }
-
-    private static Intent started(Class<? extends Activity> screen) {
-        idle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no screen was started", next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        rv.layout(0, 0, 1080, 5000);
-        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
-
-    private static String rowText(RecyclerView rv, int position, int id) {
-        return ((TextView) row(rv, position).findViewById(id)).getText().toString();
     }
 
     private static ViewPager pagerOf(Banner banner) {
@@ -438,28 +372,6 @@ public class MainJobsTest extends JobTest {
             out.write(buf, 0, n);
         }
         return out.toByteArray();
-    }
-
-    /** Puts goods into the logged-in user's cart through the server's own add-to-cart path. */
-    private static void addToCart(int productsId, int qty) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "checkout/cart/addToCart").openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            String body = "token=" + URLEncoder.encode(MallApplication.userToken, "UTF-8")
-                    + "&products_id=" + productsId + "&qty=" + qty;
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            String answer;
-            try (InputStream in = c.getInputStream()) {
-                answer = new String(readAll(in), StandardCharsets.UTF_8);
-            }
-            assertTrue(answer, answer.contains("\"code\":200"));
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The server's seed data, which it reads on every answer. */

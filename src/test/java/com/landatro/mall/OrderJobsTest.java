@@ -5,7 +5,6 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.os.Looper;
-import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -13,7 +12,6 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.landatro.mall.app.MallApplication;
 import com.landatro.mall.ui.common.ExpressWebViewActivity;
 import com.landatro.mall.ui.mall.OrderActivity;
 import com.landatro.mall.ui.mall.OrderDetailActivity;
@@ -22,28 +20,19 @@ import com.landatro.mall.ui.mall.PaymentResultActivity;
 import com.landatro.mall.ui.user.AddressListActivity;
 import com.landatro.mall.ui.user.IdentityListActivity;
 import com.landatro.mall.ui.user.SearchGoodsActivity;
-import com.landatro.util.EncryptUtils;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,16 +48,16 @@ public class OrderJobsTest extends JobTest {
         OrderActivity screen = openOrders(0);
         assertEquals("我的订单", text(screen, R.id.tv_title));
         List<View> all = rows(screen, 0, 2);
-        assertEquals("订单号：" + orders.get(0).get("orders_model"), rowText(all.get(0), R.id.tv_order_no));
-        assertEquals("已发货", rowText(all.get(0), R.id.order_status));
-        assertEquals("已收货", rowText(all.get(1), R.id.order_status));
+        assertEquals("订单号：" + orders.get(0).get("orders_model"), text(all.get(0), R.id.tv_order_no));
+        assertEquals("已发货", text(all.get(0), R.id.order_status));
+        assertEquals("已收货", text(all.get(1), R.id.order_status));
         assertEquals(View.VISIBLE, all.get(0).findViewById(R.id.tv_goods_received).getVisibility());
         assertEquals(View.GONE, all.get(1).findViewById(R.id.tv_goods_received).getVisibility());
         assertEquals(View.GONE, all.get(1).findViewById(R.id.lyt_un_payment).getVisibility());
 
         selectTab(screen, 3);
         List<View> shipped = rows(screen, 3, 1);
-        assertEquals("订单号：" + orders.get(0).get("orders_model"), rowText(shipped.get(0), R.id.tv_order_no));
+        assertEquals("订单号：" + orders.get(0).get("orders_model"), text(shipped.get(0), R.id.tv_order_no));
 
         selectTab(screen, 1);
         View empty = emptyView(screen, 1);
@@ -78,7 +67,7 @@ public class OrderJobsTest extends JobTest {
 
     /** J31: swiping to the end of a long list loads the next page, then says there is no more. */
     @Test
-    public void ordersLoadMoreAtTheEnd() throws Exception {
+    public void ordersLoadMoreAtTheEnd() {
         login(NORMAL_PHONE);
         for (int i = 0; i < 9; i++) placeOrder(111, 1);
         List<Map<String, String>> orders = server.orders(NORMAL_PHONE);
@@ -91,8 +80,8 @@ public class OrderJobsTest extends JobTest {
         waitUntil("second page", () -> adapter.getData().size() == 11);
         waitUntil("end of the list", () -> "没有更多数据了".equals(((TextView) scrollToEnd(rv)).getText().toString()));
         View oldest = scrollTo(rv, 10);
-        assertEquals("订单号：" + orders.get(10).get("orders_model"), rowText(oldest, R.id.tv_order_no));
-        assertEquals("已收货", rowText(oldest, R.id.order_status));
+        assertEquals("订单号：" + orders.get(10).get("orders_model"), text(oldest, R.id.tv_order_no));
+        assertEquals("已收货", text(oldest, R.id.order_status));
     }
 
     /** J32: tapping an order opens its detail: products, receiver, delivery and fees. */
@@ -114,7 +103,7 @@ public class OrderJobsTest extends JobTest {
         assertEquals("￥" + order.get("orders_total") + ".00", text(detail, R.id.tv_actual_payment));
         RecyclerView goods = detail.findViewById(R.id.rv_orders_list);
         assertEquals(1, goods.getAdapter().getItemCount());
-        assertEquals("富士屋 清爽防晒乳 SPF50+ 60ml", rowText(goods.getChildAt(0), R.id.tv_goods_name));
+        assertEquals("富士屋 清爽防晒乳 SPF50+ 60ml", text(goods.getChildAt(0), R.id.tv_goods_name));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.lyt_express_user_info).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.lyt_self_pick_info).getVisibility());
     }
@@ -155,7 +144,7 @@ public class OrderJobsTest extends JobTest {
 
     /** J34: a normal user is not offered the balance; Alipay's stand-in answers unpaid and the order stays unpaid. */
     @Test
-    public void normalUserPaysFromTheListWithoutBalance() throws Exception {
+    public void normalUserPaysFromTheListWithoutBalance() {
         login(NORMAL_PHONE);
         placeOrder(111, 2);
         OrderActivity screen = openOrders(1);
@@ -184,12 +173,12 @@ public class OrderJobsTest extends JobTest {
         assertEquals("21", server.orders(NORMAL_PHONE).get(0).get("orders_status_id"));
         assertEquals(id, server.orders(NORMAL_PHONE).get(0).get("orders_id"));
         selectTab(screen, 4);
-        assertEquals("已收货", rowText(rows(screen, 4, 2).get(0), R.id.order_status));
+        assertEquals("已收货", text(rows(screen, 4, 2).get(0), R.id.order_status));
     }
 
     /** J36: on an unpaid order the user swaps the receiver address and adds an identity. */
     @Test
-    public void changeAddressAndIdentityAfterOrdering() throws Exception {
+    public void changeAddressAndIdentityAfterOrdering() {
         login(NORMAL_PHONE);
         placeOrder(111, 1);
         post("customer/address/save", "shipping_name", "张小红", "telephone", encrypt("13900003333"), "country_id", "1",
@@ -201,7 +190,7 @@ public class OrderJobsTest extends JobTest {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.img_address_change).getVisibility());
 
         tap(detail, R.id.lyt_express_address);
-        AddressListActivity addresses = pick(detail, AddressListActivity.class);
+        AddressListActivity addresses = followForResult(detail, AddressListActivity.class);
         pickRow(addresses, "张小红");
         returnResult(detail, addresses);
         waitUntil("the new receiver", () -> text(detail, R.id.tv_receiver).equals("张小红"));
@@ -209,7 +198,7 @@ public class OrderJobsTest extends JobTest {
         assertTrue(text(detail, R.id.tv_address).endsWith("科技园1号"));
 
         tap(detail, R.id.lyt_identity);
-        IdentityListActivity identities = pick(detail, IdentityListActivity.class);
+        IdentityListActivity identities = followForResult(detail, IdentityListActivity.class);
         pickRow(identities, "张小明");
         returnResult(detail, identities);
         waitUntil("the identity", () -> text(detail, R.id.tv_id_name).equals("张小明"));
@@ -230,7 +219,7 @@ public class OrderJobsTest extends JobTest {
 
     /** J36/J37 guards: a shipped order's receiver can't be changed; an unshipped order has nothing to track. */
     @Test
-    public void changeAndTrackingOnlyWhereAllowed() throws Exception {
+    public void changeAndTrackingOnlyWhereAllowed() {
         login(NORMAL_PHONE);
         OrderDetailActivity shipped = openDetail(server.orders(NORMAL_PHONE).get(0).get("orders_id"));
         assertEquals(View.GONE, shipped.findViewById(R.id.img_address_change).getVisibility());
@@ -246,7 +235,7 @@ public class OrderJobsTest extends JobTest {
 
     /** J32/J36/J37 for a self-pickup order: the store is shown; no receiver to change, no parcel to track. */
     @Test
-    public void selfPickupOrderShowsTheStore() throws Exception {
+    public void selfPickupOrderShowsTheStore() {
         login(NORMAL_PHONE);
         post("checkout/cart/buyNow", "products_id", "111", "qty", "1");
         String token = post("checkout/confirmation/index").replaceAll(".*\"orders_token\":\"([^\"]+)\".*", "$1");
@@ -271,45 +260,10 @@ public class OrderJobsTest extends JobTest {
         return detail;
     }
 
-    /** The picker the detail screen opened for a result, launched with the detail's Intent. */
-    private static <T extends android.app.Activity> T pick(OrderDetailActivity detail, Class<T> screen) {
-        ShadowActivity.IntentForResult request = shadowOf(detail).peekNextStartedActivityForResult();
-        assertNotNull("no picker was opened", request);
-        assertEquals(screen.getName(), request.intent.getComponent().getClassName());
-        return launch(screen, request.intent);
-    }
-
-    private static void pickRow(android.app.Activity picker, String name) {
-        RecyclerView rv = picker.findViewById(R.id.rv_list);
-        waitUntil("the row of " + name, () -> {
-            for (int i = 0; i < rv.getChildCount(); i++) {
-                View row = rv.getChildAt(i);
-                if (name.equals(rowText(row, R.id.tv_name))) {
-                    row.performClick();
-                    return true;
-                }
-            }
-            return false;
-        });
-        assertTrue(picker.isFinishing());
-    }
-
-    private static void returnResult(OrderDetailActivity detail, android.app.Activity picker) {
-        ShadowActivity.IntentForResult request = shadowOf(detail).getNextStartedActivityForResult();
-        shadowOf(detail).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        idle();
-    }
-
-    private static <T extends android.app.Activity> T followWhenStarted(Class<T> screen) {
-        waitUntil("start of " + screen.getSimpleName(),
-                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return follow(screen);
-    }
-
     private static List<String> payTypes(PaymentOnlineActivity pay) {
         RecyclerView rv = pay.findViewById(R.id.rv_pay_type_list);
         List<String> out = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) out.add(rowText(rv.getChildAt(i), R.id.tv_pay_type));
+        for (int i = 0; i < rv.getChildCount(); i++) out.add(text(rv.getChildAt(i), R.id.tv_pay_type));
         return out;
     }
 
@@ -332,33 +286,9 @@ public class OrderJobsTest extends JobTest {
     }
 
     /** Places an unpaid order of the logged-in user through the server's own checkout (buy now, submit). */
-    private static void placeOrder(int productsId, int qty) throws Exception {
+    private static void placeOrder(int productsId, int qty) {
         post("checkout/cart/buyNow", "products_id", String.valueOf(productsId), "qty", String.valueOf(qty));
         post("checkout/paymentAction/index");
-    }
-
-    private static String encrypt(String plain) {
-        return new String(EncryptUtils.encryptRSA2Base64(plain.getBytes(StandardCharsets.UTF_8),
-                Base64.decode(server.publicKeyBase64(), Base64.NO_WRAP), true, "RSA/ECB/PKCS1Padding"), StandardCharsets.UTF_8);
-    }
-
-    private static String post(String path, String... fields) throws Exception {
-        StringBuilder body = new StringBuilder("token=").append(URLEncoder.encode(MallApplication.userToken, "UTF-8"));
-        for (int i = 0; i < fields.length; i += 2) {
-            body.append('&').append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
-            String answer = in.next();
-            assertTrue(path + ": " + answer, answer.contains("\"code\":200"));
-            return answer;
-        }
     }
 
     private OrderActivity openOrders(int tab) {
@@ -375,9 +305,7 @@ public class OrderJobsTest extends JobTest {
     }
 
     private static RecyclerView list(OrderActivity screen, int tab) {
-        ViewPager pager = screen.findViewById(R.id.vp_content);
-        android.support.v4.app.FragmentPagerAdapter adapter = (android.support.v4.app.FragmentPagerAdapter) pager.getAdapter();
-        return adapter.getItem(tab).getView().findViewById(R.id.rv_list);
+        return page(screen, tab).getView().findViewById(R.id.rv_list);
     }
 
     /** Waits until the tab's list shows the given number of order rows, and returns them. */
@@ -406,9 +334,5 @@ public class OrderJobsTest extends JobTest {
             return found[0] != null;
         });
         return found[0];
-    }
-
-    private static String rowText(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

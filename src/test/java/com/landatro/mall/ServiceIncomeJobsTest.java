@@ -2,23 +2,16 @@ package com.landatro.mall;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.contrarywind.view.WheelView;
 import com.landatro.mall.app.MallApplication;
 import com.landatro.mall.ui.buyer.BuyerIncomeActivity;
 import com.landatro.mall.ui.common.DataStatisticsActivity;
@@ -40,10 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -85,17 +74,17 @@ public class ServiceIncomeJobsTest extends JobTest {
         assertEquals("服务商销售收入", tabs.getTabAt(0).getText().toString());
         assertEquals("推荐服务商收入", tabs.getTabAt(1).getText().toString());
         View sales = page(screen, 0).getView();
-        waitUntil("the figures", () -> !viewText(sales, R.id.tv_withdraw_amount).isEmpty());
+        waitUntil("the figures", () -> !text(sales, R.id.tv_withdraw_amount).isEmpty());
         Map<String, Object> user = server.user(SERVICE_PHONE);
         assertEquals(8527.0, (double) user.get("withdrawable_fee"), 0.001);
-        assertEquals("￥8527", viewText(sales, R.id.tv_withdraw_amount));
-        assertEquals("人民币≈528.67", viewText(sales, R.id.tv_withdraw_amount_rmb));
-        assertEquals("提现中：￥0", viewText(sales, R.id.tv_withdrawing_amount));
-        assertEquals("￥110", viewText(sales, R.id.tv_frozen_amount));
-        assertEquals("￥0", viewText(sales, R.id.tv_account_income_today));
-        assertEquals("￥637", viewText(sales, R.id.tv_account_income_total));
-        assertEquals("人民币≈39.49", viewText(sales, R.id.tv_account_income_total_rmb));
-        assertEquals("￥12740", viewText(sales, R.id.tv_buyer_sale_total));
+        assertEquals("￥8527", text(sales, R.id.tv_withdraw_amount));
+        assertEquals("人民币≈528.67", text(sales, R.id.tv_withdraw_amount_rmb));
+        assertEquals("提现中：￥0", text(sales, R.id.tv_withdrawing_amount));
+        assertEquals("￥110", text(sales, R.id.tv_frozen_amount));
+        assertEquals("￥0", text(sales, R.id.tv_account_income_today));
+        assertEquals("￥637", text(sales, R.id.tv_account_income_total));
+        assertEquals("人民币≈39.49", text(sales, R.id.tv_account_income_total_rmb));
+        assertEquals("￥12740", text(sales, R.id.tv_buyer_sale_total));
         sales.findViewById(R.id.tv_income_detail).performClick();
         follow(ServiceIncomeDetailFromBuyerActivity.class);
     }
@@ -111,25 +100,25 @@ public class ServiceIncomeJobsTest extends JobTest {
         RecyclerView list = screen.findViewById(R.id.rv_list);
         waitUntil("all orders", () -> data(list).size() == 3);
         View newest = row(list, 0);
-        assertEquals("订单号：" + buyerOrder, viewText(newest, R.id.tv_order_no));
-        assertEquals("购买人：李采购", viewText(newest, R.id.tv_purchaser));
-        assertEquals("未付款", viewText(newest, R.id.tv_payment_status));
+        assertEquals("订单号：" + buyerOrder, text(newest, R.id.tv_order_no));
+        assertEquals("购买人：李采购", text(newest, R.id.tv_purchaser));
+        assertEquals("未付款", text(newest, R.id.tv_payment_status));
         View oldest = row(list, 2);
-        assertEquals("订单号：" + customerOrders.get(1).get("orders_model"), viewText(oldest, R.id.tv_order_no));
-        assertEquals("购买人：张小明", viewText(oldest, R.id.tv_purchaser));
-        assertEquals("已付款", viewText(oldest, R.id.tv_payment_status));
-        assertTrue(viewText(oldest, R.id.tv_income).startsWith("销售收入￥"));
+        assertEquals("订单号：" + customerOrders.get(1).get("orders_model"), text(oldest, R.id.tv_order_no));
+        assertEquals("购买人：张小明", text(oldest, R.id.tv_purchaser));
+        assertEquals("已付款", text(oldest, R.id.tv_payment_status));
+        assertTrue(text(oldest, R.id.tv_income).startsWith("销售收入￥"));
         settle(list);
 
         tap(screen, R.id.img_start_time);
         pickDate(daysAgo(5));
-        assertEquals(day(daysAgo(5)), text(screen, R.id.tv_start_time));
+        assertEquals(date(daysAgo(5)), text(screen, R.id.tv_start_time));
         tap(screen, R.id.img_end_time);
         pickDate(daysAgo(0));
-        assertEquals(day(daysAgo(0)), text(screen, R.id.tv_end_time));
+        assertEquals(date(daysAgo(0)), text(screen, R.id.tv_end_time));
         waitUntil("the orders of the range", () -> data(list).size() == 2);
-        assertEquals("订单号：" + buyerOrder, viewText(row(list, 0), R.id.tv_order_no));
-        assertEquals("订单号：" + customerOrders.get(0).get("orders_model"), viewText(row(list, 1), R.id.tv_order_no));
+        assertEquals("订单号：" + buyerOrder, text(row(list, 0), R.id.tv_order_no));
+        assertEquals("订单号：" + customerOrders.get(0).get("orders_model"), text(row(list, 1), R.id.tv_order_no));
     }
 
     /** J71: an end date needs a start date; a range without orders shows the empty hint. */
@@ -148,7 +137,7 @@ public class ServiceIncomeJobsTest extends JobTest {
         tap(screen, R.id.img_end_time);
         pickDate(daysAgo(300));
         waitUntil("an empty list", () -> data(list).isEmpty());
-        assertEquals("查找无数据", viewText(row(list, 0), R.id.tv_empty_hint));
+        assertEquals("查找无数据", text(row(list, 0), R.id.tv_empty_hint));
     }
 
     /** J72: the recommendation tab shows the balances and the recommendation income; withdrawing opens the request. */
@@ -159,14 +148,14 @@ public class ServiceIncomeJobsTest extends JobTest {
         ((TabLayout) screen.findViewById(R.id.tab_content)).getTabAt(1).select();
         idle();
         View rec = page(screen, 1).getView();
-        waitUntil("the figures", () -> !viewText(rec, R.id.tv_rec_account_income_total).isEmpty());
-        assertEquals("￥8527", viewText(rec, R.id.tv_rec_withdraw_amount));
-        assertEquals("提现中：￥0", viewText(rec, R.id.tv_rec_withdrawing_amount));
-        assertEquals("￥110", viewText(rec, R.id.tv_rec_frozen_amount));
-        assertEquals("人民币≈6.82", viewText(rec, R.id.tv_rec_frozen_amount_rmb));
-        assertEquals("￥0", viewText(rec, R.id.tv_rec_account_income_today));
-        assertEquals("￥300", viewText(rec, R.id.tv_rec_account_income_total));
-        assertEquals("人民币≈18.60", viewText(rec, R.id.tv_rec_account_income_total_rmb));
+        waitUntil("the figures", () -> !text(rec, R.id.tv_rec_account_income_total).isEmpty());
+        assertEquals("￥8527", text(rec, R.id.tv_rec_withdraw_amount));
+        assertEquals("提现中：￥0", text(rec, R.id.tv_rec_withdrawing_amount));
+        assertEquals("￥110", text(rec, R.id.tv_rec_frozen_amount));
+        assertEquals("人民币≈6.82", text(rec, R.id.tv_rec_frozen_amount_rmb));
+        assertEquals("￥0", text(rec, R.id.tv_rec_account_income_today));
+        assertEquals("￥300", text(rec, R.id.tv_rec_account_income_total));
+        assertEquals("人民币≈18.60", text(rec, R.id.tv_rec_account_income_total_rmb));
         rec.findViewById(R.id.btn_withdraw).performClick();
         follow(WithDrawReqActivity.class);
     }
@@ -177,7 +166,7 @@ public class ServiceIncomeJobsTest extends JobTest {
         login(SERVICE_PHONE);
         ServiceIncomeActivity income = launch(ServiceIncomeActivity.class);
         View sales = page(income, 0).getView();
-        waitUntil("the figures", () -> "￥8527".equals(viewText(sales, R.id.tv_withdraw_amount)));
+        waitUntil("the figures", () -> "￥8527".equals(text(sales, R.id.tv_withdraw_amount)));
         sales.findViewById(R.id.btn_withdraw).performClick();
         ShadowActivity.IntentForResult request = shadowOf(income).getNextStartedActivityForResult();
         WithDrawReqActivity screen = follow(WithDrawReqActivity.class);
@@ -188,16 +177,20 @@ public class ServiceIncomeJobsTest extends JobTest {
 
         type(screen, R.id.edt_withdraw_amount, "1000");
         tap(screen, R.id.lyt_bank);
-        pick(waitForPicker("请选择开户行"), 1);
+        waitForPicker("请选择开户行");
+        pick(1);
         assertEquals("中国建设银行", text(screen, R.id.tv_bank));
         tap(screen, R.id.lyt_province);
-        pick(waitForPicker("请选择省份"), 2);
+        waitForPicker("请选择省份");
+        pick(2);
         assertEquals("广东省", text(screen, R.id.tv_province_name));
         tap(screen, R.id.lyt_city);
-        pick(waitForPicker("请选择城市"), 1);
+        waitForPicker("请选择城市");
+        pick(1);
         assertEquals("深圳市", text(screen, R.id.tv_city_name));
         tap(screen, R.id.lyt_distract);
-        pick(waitForPicker("请选择区县"), 1);
+        waitForPicker("请选择区县");
+        pick(1);
         assertEquals("南山区", text(screen, R.id.tv_district_name));
         type(screen, R.id.edt_open_bank_name, "深圳科技园支行");
         type(screen, R.id.edt_bank_card_no, "6217003320001234567");
@@ -217,16 +210,16 @@ public class ServiceIncomeJobsTest extends JobTest {
         assertEquals(7527.0, (double) user.get("withdrawable_fee"), 0.001);
         assertEquals(1000.0, (double) user.get("withdrawing_fee"), 0.001);
         shadowOf(income).receiveResult(request.intent, Activity.RESULT_OK, null);
-        waitUntil("the reloaded figures", () -> "￥7527".equals(viewText(sales, R.id.tv_withdraw_amount)));
-        assertEquals("提现中：￥1000", viewText(sales, R.id.tv_withdrawing_amount));
+        waitUntil("the reloaded figures", () -> "￥7527".equals(text(sales, R.id.tv_withdraw_amount)));
+        assertEquals("提现中：￥1000", text(sales, R.id.tv_withdrawing_amount));
 
         sales.findViewById(R.id.btn_withdraw_detail).performClick();
         WithdrawDetailActivity records = follow(WithdrawDetailActivity.class);
         RecyclerView list = records.findViewById(R.id.rv_list);
         waitUntil("the records", () -> data(list).size() == 2);
-        assertEquals("待审核", viewText(row(list, 0), R.id.tv_withdraw_status));
-        assertEquals("提现金额：1000日元", viewText(row(list, 0), R.id.tv_withdraw_fee));
-        assertEquals("银行卡号：6217003320001234567", viewText(row(list, 0), R.id.tv_bank_card));
+        assertEquals("待审核", text(row(list, 0), R.id.tv_withdraw_status));
+        assertEquals("提现金额：1000日元", text(row(list, 0), R.id.tv_withdraw_fee));
+        assertEquals("银行卡号：6217003320001234567", text(row(list, 0), R.id.tv_bank_card));
     }
 
     /** J73: the client guards (card, ID, province before city, city before district), "all" and the server's amount and bank checks. */
@@ -254,7 +247,8 @@ public class ServiceIncomeJobsTest extends JobTest {
         tap(screen, R.id.tv_next);
         waitForToast("请选择收款银行");
         tap(screen, R.id.lyt_bank);
-        pick(waitForPicker("请选择开户行"), 0);
+        waitForPicker("请选择开户行");
+        pick(0);
         type(screen, R.id.edt_withdraw_amount, "8528");
         later();
         tap(screen, R.id.tv_next);
@@ -274,11 +268,11 @@ public class ServiceIncomeJobsTest extends JobTest {
         RecyclerView list = records.findViewById(R.id.rv_list);
         waitUntil("the records", () -> data(list).size() == 1);
         View record = row(list, 0);
-        assertEquals("银行卡提现", viewText(record, R.id.tv_withdraw_method));
-        assertEquals("审核通过", viewText(record, R.id.tv_withdraw_status));
-        assertEquals("提现金额：2000日元", viewText(record, R.id.tv_withdraw_fee));
-        assertEquals("人民币≈124.00", viewText(record, R.id.tv_withdraw_fee_rmb));
-        assertEquals("银行卡号：6222020000001234", viewText(record, R.id.tv_bank_card));
+        assertEquals("银行卡提现", text(record, R.id.tv_withdraw_method));
+        assertEquals("审核通过", text(record, R.id.tv_withdraw_status));
+        assertEquals("提现金额：2000日元", text(record, R.id.tv_withdraw_fee));
+        assertEquals("人民币≈124.00", text(record, R.id.tv_withdraw_fee_rmb));
+        assertEquals("银行卡号：6222020000001234", text(record, R.id.tv_bank_card));
         assertEquals(View.GONE, record.findViewById(R.id.tv_audit_comment).getVisibility());
 
         MallApplication.userToken = null;
@@ -288,7 +282,7 @@ public class ServiceIncomeJobsTest extends JobTest {
         WithdrawDetailActivity none = follow(WithdrawDetailActivity.class);
         RecyclerView empty = none.findViewById(R.id.rv_list);
         waitUntil("the empty hint", () -> empty.getAdapter().getItemCount() == 1);
-        assertEquals("暂无提现记录", viewText(row(empty, 0), R.id.tv_empty_hint));
+        assertEquals("暂无提现记录", text(row(empty, 0), R.id.tv_empty_hint));
     }
 
     /** J75: a service provider's statistics, today at first, then from a picked start date. */
@@ -298,15 +292,15 @@ public class ServiceIncomeJobsTest extends JobTest {
         DataStatisticsActivity screen = launch(DataStatisticsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 DataStatisticsActivity.class).putExtra("isServiceKey", true));
         assertEquals("关联用户数据统计", text(screen, R.id.tv_title));
-        assertEquals(day(daysAgo(0)), text(screen, R.id.tv_start_time));
-        assertEquals(day(daysAgo(0)), text(screen, R.id.tv_end_time));
+        assertEquals(date(daysAgo(0)), text(screen, R.id.tv_start_time));
+        assertEquals(date(daysAgo(0)), text(screen, R.id.tv_end_time));
         waitUntil("today's figures", () -> !text(screen, R.id.tv_order_num).isEmpty());
         assertEquals("2", text(screen, R.id.tv_relation_user));
         assertEquals("0", text(screen, R.id.tv_order_num));
         assertEquals("0", text(screen, R.id.tv_earnings));
         tap(screen, R.id.img_start_time);
         pickDate(daysAgo(15));
-        assertEquals(day(daysAgo(15)), text(screen, R.id.tv_start_time));
+        assertEquals(date(daysAgo(15)), text(screen, R.id.tv_start_time));
         waitUntil("the range's figures", () -> "2".equals(text(screen, R.id.tv_order_num)));
         assertEquals("1", text(screen, R.id.tv_place_order));
         assertEquals("12740", text(screen, R.id.tv_sale_total_jp));
@@ -345,9 +339,9 @@ public class ServiceIncomeJobsTest extends JobTest {
         assertEquals("官方海报", tabs.getTabAt(0).getText().toString());
         assertEquals("自定义海报", tabs.getTabAt(1).getText().toString());
         View poster = page(screen, 0).getView();
-        waitUntil("the poster", () -> !viewText(poster, R.id.tv_invite_code).isEmpty());
-        assertEquals("我是服务商: 王服务", viewText(poster, R.id.tv_type_name));
-        assertEquals("S10003", viewText(poster, R.id.tv_invite_code));
+        waitUntil("the poster", () -> !text(poster, R.id.tv_invite_code).isEmpty());
+        assertEquals("我是服务商: 王服务", text(poster, R.id.tv_type_name));
+        assertEquals("S10003", text(poster, R.id.tv_invite_code));
         int before = savedPictures();
         poster.findViewById(R.id.btn_save).performClick();
         idle();
@@ -421,20 +415,20 @@ public class ServiceIncomeJobsTest extends JobTest {
         waitUntil("the list and counts", () -> data(list).size() == 2 && "2".equals(text(screen, R.id.tv_rec_count)));
         assertEquals("1", text(screen, R.id.tv_rec_success_count));
         View newest = row(list, 0);
-        assertEquals("用户名：吴待审", viewText(newest, R.id.tv_rec_name));
-        assertEquals("手机号：13700000002", viewText(newest, R.id.tv_rec_phone));
-        assertEquals("审核状态：待审核", viewText(newest, R.id.tv_check_status));
-        assertEquals("审核状态：审核通过", viewText(row(list, 1), R.id.tv_check_status));
+        assertEquals("用户名：吴待审", text(newest, R.id.tv_rec_name));
+        assertEquals("手机号：13700000002", text(newest, R.id.tv_rec_phone));
+        assertEquals("审核状态：待审核", text(newest, R.id.tv_check_status));
+        assertEquals("审核状态：审核通过", text(row(list, 1), R.id.tv_check_status));
         settle(list);
 
         type(screen, R.id.edt_created_buyer_sk, "周");
         tap(screen, R.id.img_search);
         waitUntil("the search", () -> data(list).size() == 1);
-        assertEquals("用户名：周推荐", viewText(row(list, 0), R.id.tv_rec_name));
+        assertEquals("用户名：周推荐", text(row(list, 0), R.id.tv_rec_name));
         type(screen, R.id.edt_created_buyer_sk, "郑");
         tap(screen, R.id.img_search);
         waitUntil("an empty search", () -> data(list).isEmpty());
-        assertEquals("您尚未创建代购会员账号", viewText(row(list, 0), R.id.tv_empty_hint));
+        assertEquals("您尚未创建代购会员账号", text(row(list, 0), R.id.tv_empty_hint));
     }
 
     /** J79: a recommended provider who is also a buyer; the server holds it and the list, reloaded, shows it first. */
@@ -458,7 +452,7 @@ public class ServiceIncomeJobsTest extends JobTest {
         type(screen, R.id.edt_phone, "13700000009");
         type(screen, R.id.edt_mail, "zheng@example.com");
         tap(screen, R.id.lyt_is_buyer);
-        pick(ShadowDialog.getLatestDialog(), 1);
+        pick(1);
         assertEquals("是", text(screen, R.id.tv_is_buyer));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.lyt_buyer_phone).getVisibility());
         type(screen, R.id.edt_buyer_phone, BUYER_PHONE);
@@ -475,8 +469,8 @@ public class ServiceIncomeJobsTest extends JobTest {
         shadowOf(manage).receiveResult(request.intent, shadowOf(screen).getResultCode(), null);
         waitUntil("the reloaded list", () -> data(list).size() == 3);
         assertEquals("", text(manage, R.id.edt_created_buyer_sk));
-        assertEquals("用户名：郑新商", viewText(row(list, 0), R.id.tv_rec_name));
-        assertEquals("审核状态：待审核", viewText(row(list, 0), R.id.tv_check_status));
+        assertEquals("用户名：郑新商", text(row(list, 0), R.id.tv_rec_name));
+        assertEquals("审核状态：待审核", text(row(list, 0), R.id.tv_check_status));
     }
 
     /** J79: name, phone and (when a buyer) the buyer's phone are required; back to 否 clears it; an unknown buyer is refused. */
@@ -492,7 +486,7 @@ public class ServiceIncomeJobsTest extends JobTest {
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         type(screen, R.id.edt_phone, "13700000009");
         tap(screen, R.id.lyt_is_buyer);
-        pick(ShadowDialog.getLatestDialog(), 1);
+        pick(1);
         later();
         tap(screen, R.id.tv_next);
         assertEquals("请输入代购账号手机号", ShadowToast.getTextOfLatestToast());
@@ -501,7 +495,7 @@ public class ServiceIncomeJobsTest extends JobTest {
         tap(screen, R.id.tv_next);
         waitForToast("买手手机号不存在");
         tap(screen, R.id.lyt_is_buyer);
-        pick(ShadowDialog.getLatestDialog(), 0);
+        pick(0);
         assertEquals("", text(screen, R.id.edt_buyer_phone));
         assertEquals(View.GONE, screen.findViewById(R.id.lyt_buyer_phone).getVisibility());
         assertFalse(screen.isFinishing());
@@ -515,94 +509,12 @@ public class ServiceIncomeJobsTest extends JobTest {
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
     }
 
-    private static Fragment page(Activity screen, int position) {
-        ViewPager pager = screen.findViewById(R.id.vp_content);
-        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position);
-    }
-
-    private static String viewText(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static List<?> data(RecyclerView list) {
-        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, 5000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
-
     /** Lets the list's paging finish: a load-more row that the layout showed has had its answer. */
     private static void settle(RecyclerView list) {
         waitUntil("the list to settle", () -> {
             View last = row(list, list.getAdapter().getItemCount() - 1);
             return !(last instanceof TextView) || !"正在加载...".equals(((TextView) last).getText().toString());
         });
-    }
-
-    /** Waits for the picker with this title to show. */
-    private static Dialog waitForPicker(String title) {
-        waitUntil("the picker " + title, () -> {
-            Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && findText(d.getWindow().getDecorView(), title) != null;
-        });
-        return ShadowDialog.getLatestDialog();
-    }
-
-    /** Turns the picker's wheels to these items and confirms. */
-    private static void pick(Dialog picker, int... items) {
-        assertTrue("no picker shown", picker.isShowing());
-        List<WheelView> wheels = new ArrayList<>();
-        collectWheels(picker.getWindow().getDecorView(), wheels);
-        for (int i = 0; i < items.length; i++) {
-            wheels.get(i).setCurrentItem(items[i]);
-        }
-        findText(picker.getWindow().getDecorView(), "确定").performClick();
-        idle();
-    }
-
-    private static void pickDate(Calendar date) {
-        pick(ShadowDialog.getLatestDialog(), date.get(Calendar.YEAR) - 1900, date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH) - 1);
-    }
-
-    private static Calendar daysAgo(int days) {
-        Calendar c = Calendar.getInstance();
-        c.add(Calendar.DAY_OF_MONTH, -days);
-        return c;
-    }
-
-    private static String day(Calendar c) {
-        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(c.getTimeInMillis()));
-    }
-
-    private static void collectWheels(View v, List<WheelView> out) {
-        if (v instanceof WheelView) {
-            out.add((WheelView) v);
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collectWheels(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static int savedPictures() {

@@ -2,11 +2,8 @@ package com.landatro.mall;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.DialogFragment;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -16,7 +13,6 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.landatro.mall.app.MallApplication;
 import com.landatro.mall.ui.common.DataStatisticsActivity;
 import com.landatro.mall.ui.common.GoodsPosterActivity;
@@ -39,13 +35,10 @@ import com.landatro.mall.ui.user.SettingActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
@@ -61,7 +54,6 @@ public class ServiceToolsJobsTest extends JobTest {
 
     private static final String APPLICANT_PHONE = "13800000005";
     private static final String NEW_BUYER_PHONE = "13800000009";
-    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
 
     /** J61: the Mine tab of a service provider shows name and balances, and each tool opens its screen. */
     @Test
@@ -69,8 +61,8 @@ public class ServiceToolsJobsTest extends JobTest {
         login(SERVICE_PHONE);
         View mine = mineTab(MineServiceFragment.class);
         Map<String, Object> account = server.user(SERVICE_PHONE);
-        assertEquals(yen(account.get("withdrawable_fee")), viewText(mine, R.id.tv_withdrawl_amount));
-        assertEquals(yen(account.get("frozen_fee")), viewText(mine, R.id.tv_frezon_amount));
+        assertEquals(yen(account.get("withdrawable_fee")), text(mine, R.id.tv_withdrawl_amount));
+        assertEquals(yen(account.get("frozen_fee")), text(mine, R.id.tv_frezon_amount));
 
         int[] tools = {R.id.imageView6, R.id.tv_income_detail, R.id.lyt_buyer_management, R.id.lyt_data_statistics,
                 R.id.lyt_goods_management, R.id.lyt_invite_code, R.id.lyt_rec, R.id.lyt_authorization_template,
@@ -120,7 +112,7 @@ public class ServiceToolsJobsTest extends JobTest {
         waitUntil("screen to finish", info::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(info).getResultCode());
         shadowOf(main).receiveResult(info.getIntent(), shadowOf(info).getResultCode(), shadowOf(info).getResultIntent());
-        waitUntil("Mine tab reloaded", () -> "王服务商".equals(viewText(mine, R.id.tv_nick_name)));
+        waitUntil("Mine tab reloaded", () -> "王服务商".equals(text(mine, R.id.tv_nick_name)));
 
         Map<String, Object> user = server.user(SERVICE_PHONE);
         assertEquals("王服务商", user.get("customers_name"));
@@ -179,16 +171,16 @@ public class ServiceToolsJobsTest extends JobTest {
         View created = fragment(management, ServiceBuyerManagementCreateFragment.class).getView();
         RecyclerView list = created.findViewById(R.id.rv_list);
         waitUntil("created buyers", () -> data(list).size() == 1);
-        View row = row(list, 0);
-        assertEquals("用户名：李采购", viewText(row, R.id.tv_buyer_name));
-        assertEquals("手机号：" + BUYER_PHONE, viewText(row, R.id.tv_buyer_phone));
+        View row = rowInView(list, 0);
+        assertEquals("用户名：李采购", text(row, R.id.tv_buyer_name));
+        assertEquals("手机号：" + BUYER_PHONE, text(row, R.id.tv_buyer_phone));
 
         search(created, "王");
         waitUntil("empty search", () -> data(list).isEmpty());
-        assertEquals("您尚未创建代购会员账号", viewText(row(list, 0), R.id.tv_empty_hint));
+        assertEquals("您尚未创建代购会员账号", text(rowInView(list, 0), R.id.tv_empty_hint));
         search(created, "0002");
         waitUntil("phone search", () -> data(list).size() == 1);
-        assertEquals("用户名：李采购", viewText(row(list, 0), R.id.tv_buyer_name));
+        assertEquals("用户名：李采购", text(rowInView(list, 0), R.id.tv_buyer_name));
     }
 
     /** J65: a new buyer created from the list appears in it, belongs to the provider and can log in. */
@@ -216,8 +208,8 @@ public class ServiceToolsJobsTest extends JobTest {
         shadowOf(management).receiveResult(create.getIntent(), shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
         waitUntil("list reloaded", () -> data(list).size() == 2);
         assertEquals("", ((EditText) created.findViewById(R.id.edt_created_buyer_sk)).getText().toString());
-        assertEquals("用户名：孙代购", viewText(row(list, 0), R.id.tv_buyer_name));
-        assertEquals("手机号：" + NEW_BUYER_PHONE, viewText(row(list, 0), R.id.tv_buyer_phone));
+        assertEquals("用户名：孙代购", text(rowInView(list, 0), R.id.tv_buyer_name));
+        assertEquals("手机号：" + NEW_BUYER_PHONE, text(rowInView(list, 0), R.id.tv_buyer_phone));
 
         Map<String, Object> buyer = server.user(NEW_BUYER_PHONE);
         assertEquals(1, buyer.get("customers_type"));
@@ -257,29 +249,29 @@ public class ServiceToolsJobsTest extends JobTest {
         View checks = fragment(management, ServiceBuyerManagementCheckFragment.class).getView();
         RecyclerView list = checks.findViewById(R.id.rv_list);
         waitUntil("applications", () -> data(list).size() == 2);
-        View pending = row(list, 0);
-        assertEquals("用户名：钱申请", viewText(pending, R.id.tv_buyer_name));
-        assertEquals("手机号：" + APPLICANT_PHONE, viewText(pending, R.id.tv_buyer_phone));
-        assertEquals("审核状态：待审核", viewText(pending, R.id.tv_check_status));
+        View pending = rowInView(list, 0);
+        assertEquals("用户名：钱申请", text(pending, R.id.tv_buyer_name));
+        assertEquals("手机号：" + APPLICANT_PHONE, text(pending, R.id.tv_buyer_phone));
+        assertEquals("审核状态：待审核", text(pending, R.id.tv_check_status));
         assertEquals(View.VISIBLE, pending.findViewById(R.id.btn_check).getVisibility());
-        View passed = row(list, 1);
-        assertEquals("用户名：李采购", viewText(passed, R.id.tv_buyer_name));
-        assertEquals("审核状态：审核通过", viewText(passed, R.id.tv_check_status));
+        View passed = rowInView(list, 1);
+        assertEquals("用户名：李采购", text(passed, R.id.tv_buyer_name));
+        assertEquals("审核状态：审核通过", text(passed, R.id.tv_check_status));
         assertEquals(View.GONE, passed.findViewById(R.id.btn_check).getVisibility());
 
         checks.findViewById(R.id.tv_wait_check).performClick();
         waitUntil("pending only", () -> data(list).size() == 1);
-        assertEquals("用户名：钱申请", viewText(row(list, 0), R.id.tv_buyer_name));
+        assertEquals("用户名：钱申请", text(rowInView(list, 0), R.id.tv_buyer_name));
         search(checks, "李");
         waitUntil("nothing pending for 李", () -> data(list).isEmpty());
-        assertEquals("暂无代购会员审核信息", viewText(row(list, 0), R.id.tv_empty_hint));
+        assertEquals("暂无代购会员审核信息", text(rowInView(list, 0), R.id.tv_empty_hint));
 
         checks.findViewById(R.id.tv_all_apply).performClick();
         waitUntil("all again", () -> data(list).size() == 2);
         assertEquals("", ((EditText) checks.findViewById(R.id.edt_created_buyer_sk)).getText().toString());
         search(checks, BUYER_PHONE);
         waitUntil("phone search", () -> data(list).size() == 1);
-        assertEquals("用户名：李采购", viewText(row(list, 0), R.id.tv_buyer_name));
+        assertEquals("用户名：李采购", text(rowInView(list, 0), R.id.tv_buyer_name));
     }
 
     /** J67: approving a pending application makes the applicant the provider's buyer; the list and counts reload. */
@@ -291,15 +283,15 @@ public class ServiceToolsJobsTest extends JobTest {
         View checks = fragment(management, ServiceBuyerManagementCheckFragment.class).getView();
         RecyclerView list = checks.findViewById(R.id.rv_list);
         waitUntil("applications", () -> data(list).size() == 2);
-        row(list, 0).findViewById(R.id.btn_check).performClick();
+        rowInView(list, 0).findViewById(R.id.btn_check).performClick();
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals("会员审核", dialog.getTitleView().getText().toString());
         assertFalse(dialog.getActionButton(DialogAction.POSITIVE).isEnabled());
         dialog.getInputEditText().setText("欢迎加入");
         press(dialog, DialogAction.POSITIVE);
         waitUntil("dialog closed", () -> !dialog.isShowing());
-        waitUntil("row passed", () -> "审核状态：审核通过".equals(viewText(row(list, 0), R.id.tv_check_status)));
-        assertEquals(View.GONE, row(list, 0).findViewById(R.id.btn_check).getVisibility());
+        waitUntil("row passed", () -> "审核状态：审核通过".equals(text(rowInView(list, 0), R.id.tv_check_status)));
+        assertEquals(View.GONE, rowInView(list, 0).findViewById(R.id.btn_check).getVisibility());
         waitUntil("counts reloaded", () -> "0".equals(text(management, R.id.tv_buyer_un_check_count)));
         assertEquals("2", text(management, R.id.tv_buyer_count));
 
@@ -319,7 +311,7 @@ public class ServiceToolsJobsTest extends JobTest {
         View checks = fragment(management, ServiceBuyerManagementCheckFragment.class).getView();
         RecyclerView list = checks.findViewById(R.id.rv_list);
         waitUntil("applications", () -> data(list).size() == 2);
-        row(list, 0).findViewById(R.id.btn_check).performClick();
+        rowInView(list, 0).findViewById(R.id.btn_check).performClick();
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         press(dialog, DialogAction.NEGATIVE);
         assertEquals("请输入拒绝原因", ShadowToast.getTextOfLatestToast());
@@ -327,8 +319,8 @@ public class ServiceToolsJobsTest extends JobTest {
         dialog.getInputEditText().setText("资料不全");
         press(dialog, DialogAction.NEGATIVE);
         waitUntil("dialog closed", () -> !dialog.isShowing());
-        waitUntil("row returned", () -> "审核状态：审核退回".equals(viewText(row(list, 0), R.id.tv_check_status)));
-        assertEquals("审核退回原因：资料不全", viewText(row(list, 0), R.id.tv_reject_reason));
+        waitUntil("row returned", () -> "审核状态：审核退回".equals(text(rowInView(list, 0), R.id.tv_check_status)));
+        assertEquals("审核退回原因：资料不全", text(rowInView(list, 0), R.id.tv_reject_reason));
         waitUntil("counts reloaded", () -> "0".equals(text(management, R.id.tv_buyer_un_check_count)));
 
         assertEquals(0, server.user(APPLICANT_PHONE).get("customers_type"));
@@ -344,11 +336,11 @@ public class ServiceToolsJobsTest extends JobTest {
         ServiceGoodsManagementActivity goods = follow(ServiceGoodsManagementActivity.class);
         RecyclerView list = goods.findViewById(R.id.rv_list);
         waitUntil("first page", () -> data(list).size() == 10);
-        View first = row(list, 0);
-        assertEquals("樱花堂 保湿化妆水 150ml", viewText(first, R.id.tv_goods_name));
-        assertEquals("￥3800", viewText(first, R.id.tv_goods_price));
-        assertEquals("销售收入￥380", viewText(first, R.id.tv_sale_income));
-        assertEquals("服务收入￥190", viewText(first, R.id.tv_service_income));
+        View first = rowInView(list, 0);
+        assertEquals("樱花堂 保湿化妆水 150ml", text(first, R.id.tv_goods_name));
+        assertEquals("￥3800", text(first, R.id.tv_goods_price));
+        assertEquals("销售收入￥380", text(first, R.id.tv_sale_income));
+        assertEquals("服务收入￥190", text(first, R.id.tv_service_income));
         assertEquals(View.GONE, first.findViewById(R.id.tv_service_income_rmb).getVisibility());
         assertNull(first.findViewById(R.id.btn_poster));
         first.findViewById(R.id.img_question).performClick();
@@ -372,12 +364,12 @@ public class ServiceToolsJobsTest extends JobTest {
         search.setText("口红");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitUntil("search results", () -> data(list).size() == 2);
-        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.tv_goods_name).getVisibility());
+        assertEquals(View.VISIBLE, rowInView(list, 0).findViewById(R.id.tv_goods_name).getVisibility());
         assertTrue(names(list).get(0).contains("口红"));
         search.setText("不存在的商品");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitUntil("no results", () -> data(list).isEmpty());
-        assertEquals("查找无数据", viewText(row(list, 0), R.id.tv_empty_hint));
+        assertEquals("查找无数据", text(rowInView(list, 0), R.id.tv_empty_hint));
     }
 
     /** J68, J69: a buyer's goods management opens the poster of a product; it shows, saves and shares. */
@@ -388,9 +380,9 @@ public class ServiceToolsJobsTest extends JobTest {
         ServiceGoodsManagementActivity goods = follow(ServiceGoodsManagementActivity.class);
         RecyclerView list = goods.findViewById(R.id.rv_list);
         waitUntil("first page", () -> data(list).size() == 10);
-        View first = row(list, 0);
-        assertEquals("销售收入￥380", viewText(first, R.id.tv_sale_income));
-        assertEquals("人民币≈23.56", viewText(first, R.id.tv_sale_income_rmb));
+        View first = rowInView(list, 0);
+        assertEquals("销售收入￥380", text(first, R.id.tv_sale_income));
+        assertEquals("人民币≈23.56", text(first, R.id.tv_sale_income_rmb));
         assertNull(first.findViewById(R.id.tv_service_income));
         first.findViewById(R.id.btn_poster).performClick();
         GoodsPosterActivity poster = follow(GoodsPosterActivity.class);
@@ -414,7 +406,7 @@ public class ServiceToolsJobsTest extends JobTest {
         tap(poster, R.id.lyt_share);
         DialogFragment share = (DialogFragment) poster.getSupportFragmentManager().findFragmentByTag("TDialog");
         assertNotNull("no share sheet", share);
-        assertEquals("微信好友", viewText(share.getView().findViewById(R.id.lyt_share_wx), 0));
+        assertEquals("微信好友", text(share.getView(), R.id.lyt_share_wx));
         share.getView().findViewById(R.id.lyt_share_wx).performClick();
         idle();
         assertNull(poster.getSupportFragmentManager().findFragmentByTag("TDialog"));
@@ -438,36 +430,10 @@ public class ServiceToolsJobsTest extends JobTest {
 
     // ---- helpers
 
-    /** Opens the Mine tab of the logged-in user and waits for the user's name; returns the tab's view. */
-    private static View mineTab(Class<? extends Fragment> type) {
-        MallMainActivity main = launch(MallMainActivity.class);
-        main.findViewById(R.id.tab_navigation).performClick();
-        idle();
-        View mine = fragment(main, type).getView();
-        assertNotNull(mine);
-        waitUntil("nick name", () -> !viewText(mine, R.id.tv_nick_name).isEmpty());
-        assertEquals(server.user(phoneOf(type)).get("customers_name"), viewText(mine, R.id.tv_nick_name));
-        return mine;
-    }
-
-    /** Another user logs in on the same phone (the app keeps one stored user). */
     /** A server amount as the Mine tab shows it: whole yen without decimals. */
     private static String yen(Object amount) {
         double v = ((Number) amount).doubleValue();
         return v == Math.rint(v) ? String.valueOf((long) v) : String.format("%.2f", v);
-    }
-
-    private static String phoneOf(Class<? extends Fragment> type) {
-        return type == MineServiceFragment.class ? SERVICE_PHONE : BUYER_PHONE;
-    }
-
-    private static <T extends Fragment> T fragment(FragmentActivity screen, Class<T> type) {
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError(type.getSimpleName() + " is not shown");
     }
 
     private static ServiceBuyerManagementActivity openChecks() {
@@ -510,22 +476,6 @@ public class ServiceToolsJobsTest extends JobTest {
         idle();
     }
 
-    /** Answers the platform picker that the Matisse stand-in started with a small PNG. */
-    private static void answerPicker(Activity screen, String name) throws Exception {
-        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
-        assertNotNull("no picker was opened", picker);
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
-        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        Files.write(png.toPath(), Base64.getDecoder().decode(PNG));
-        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        idle();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<Object> data(RecyclerView list) {
-        return list.getAdapter() == null ? java.util.Collections.emptyList() : ((BaseQuickAdapter<Object, ?>) list.getAdapter()).getData();
-    }
-
     private static List<String> names(RecyclerView list) {
         List<String> out = new java.util.ArrayList<>();
         for (Object item : data(list)) {
@@ -535,7 +485,7 @@ public class ServiceToolsJobsTest extends JobTest {
     }
 
     /** Lays the list out with the row in view, as a scroll would, and returns the row's view. */
-    private static View row(RecyclerView list, int position) {
+    private static View rowInView(RecyclerView list, int position) {
         list.scrollToPosition(position);
         settle(list);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
@@ -564,18 +514,5 @@ public class ServiceToolsJobsTest extends JobTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 800);
-    }
-
-    private static String viewText(View root, int id) {
-        View view = id == 0 ? root : root.findViewById(id);
-        if (!(view instanceof TextView) && view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View child = ((android.view.ViewGroup) view).getChildAt(i);
-                if (child instanceof TextView) {
-                    return ((TextView) child).getText().toString();
-                }
-            }
-        }
-        return ((TextView) view).getText().toString();
     }
 }
