@@ -12,7 +12,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -116,10 +115,6 @@ public class BrowseJobsTest extends JobTest {
             ids.add(((GoodsSearch) goods).getProducts_id());
         }
         return ids;
-    }
-
-    private static int iconOf(Activity activity, int id) {
-        return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
     /** The history column as stored: of the logged-in user's row if there is one, else of the visitor row. */
@@ -337,14 +332,15 @@ public class BrowseJobsTest extends JobTest {
 
         shadowOf(search).receiveResult(request.intent, Activity.RESULT_OK, result);
         RecyclerView results = search.findViewById(R.id.rv_list);
-        waitForRows(results, 2);
-        assertEquals(Arrays.asList("北海牧场 婴儿配方奶粉 1段 800g", "北海牧场 婴儿米粉 200g"), shown(results, R.id.tv_goods_name));
+        waitForRows(results, 1);
+        assertEquals(Arrays.asList("北海牧场 婴儿配方奶粉 1段 800g"), shown(results, R.id.tv_goods_name));
         assertEquals(RED, ((TextView) search.findViewById(R.id.tv_filter)).getCurrentTextColor());
         tap(search, R.id.lyt_sale);
-        waitUntil("filtered goods by sales", () -> goodsIds(results).equals(Arrays.asList("107", "106")));
+        settle();
+        assertEquals(Arrays.asList("106"), goodsIds(results));
     }
 
-    /** J11: the price-range guard and the reset of the category, brand and store-type selections. */
+    /** J11: the price-range guard, the reset of the category, brand and store-type selections, store type and price. */
     @Test
     public void filterNeedsPriceRangeAndResets() {
         SearchGoodsActivity search = launch(SearchGoodsActivity.class);
@@ -363,21 +359,31 @@ public class BrowseJobsTest extends JobTest {
 
         tap(filter, R.id.btn_reset);
         assertEquals(GREY, ((TextView) row(categories, R.id.tv_display, "食品保健").findViewById(R.id.tv_display)).getCurrentTextColor());
-        type(filter, R.id.edt_max_price, "200");
+        tapRow(filter.findViewById(R.id.rv_store_type), R.id.tv_display, "日本直邮");
+        type(filter, R.id.edt_min_price, "2000");
+        type(filter, R.id.edt_max_price, "3000");
         tap(filter, R.id.btn_confirm);
         Intent result = shadowOf(filter).getResultIntent();
         assertEquals("", result.getStringExtra(GoodsFilterActivity.KEY_CATEGORY_IDS));
-        assertEquals("", result.getStringExtra(GoodsFilterActivity.KEY_STORETYPE_IDS));
+        assertEquals("2", result.getStringExtra(GoodsFilterActivity.KEY_STORETYPE_IDS));
+
+        shadowOf(search).receiveResult(request.intent, Activity.RESULT_OK, result);
+        RecyclerView results = search.findViewById(R.id.rv_list);
+        waitForRows(results, 3);
+        assertEquals(Arrays.asList("103", "104", "105"), goodsIds(results));
     }
 
-    /** J12: the full brand list in pinyin order, the letter index, select and reset. */
+    /** J12: the full brand list in pinyin order, the letter index, select and reset; the picked brands filter the results. */
     @Test
     public void brandListPinyinOrderIndexAndSelect() {
-        GoodsFilterActivity filter = launch(GoodsFilterActivity.class);
+        SearchGoodsActivity search = launch(SearchGoodsActivity.class);
+        waitForRows(search.findViewById(R.id.rv_list), 10);
+        tap(search, R.id.lyt_filtrate);
+        GoodsFilterActivity filter = followForResult(search, GoodsFilterActivity.class);
         waitForRows(filter.findViewById(R.id.rv_brand), 3);
         tap(filter, R.id.lyt_brand_expand);
         tap(filter, R.id.lyt_brand_more);
-        BrandListActivity brands = follow(BrandListActivity.class);
+        BrandListActivity brands = followForResult(filter, BrandListActivity.class);
         RecyclerView list = brands.findViewById(R.id.rv_list);
         waitForRows(list, 8);
         List<String> names = new ArrayList<>();
@@ -407,8 +413,18 @@ public class BrowseJobsTest extends JobTest {
         tap(brands, R.id.btn_reset);
         picked = row(list, R.id.tv_brand_name, "富士屋").findViewById(R.id.tv_brand_name);
         assertEquals(Color.parseColor("#ff999999"), picked.getCurrentTextColor());
+        tapRow(list, R.id.tv_brand_name, "青木");
+        touchLetter(index, 23, MotionEvent.ACTION_DOWN);
+        touchLetter(index, 23, MotionEvent.ACTION_UP);
+        tapRow(list, R.id.tv_brand_name, "小熊");
         tap(brands, R.id.btn_confirm);
-        assertTrue(brands.isFinishing());
+        returnResult(filter, brands);
+        type(filter, R.id.edt_min_price, "1");
+        type(filter, R.id.edt_max_price, "99999");
+        tap(filter, R.id.btn_confirm);
+        returnResult(search, filter);
+        waitForRows(search.findViewById(R.id.rv_list), 2);
+        assertEquals(Arrays.asList("108", "112"), goodsIds(search.findViewById(R.id.rv_list)));
     }
 
     private static void touchLetter(View index, int letter, int action) {

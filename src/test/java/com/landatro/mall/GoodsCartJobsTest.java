@@ -74,11 +74,7 @@ public class GoodsCartJobsTest extends JobTest {
 
         tabs.getTabAt(2).select();
         idle();
-        List<String> params = new ArrayList<>();
-        for (View row : rows(detail.findViewById(R.id.rv_list_parameter))) {
-            params.add(text(row, R.id.tv_parameter_mame) + "=" + text(row, R.id.tv_parameter_content));
-        }
-        assertEquals("[产地=日本, 功效=保湿, 规格=150ml]", params.toString());
+        assertEquals("[产地=日本, 功效=保湿, 规格=150ml]", parameters(detail));
 
         tabs.getTabAt(0).select();
         tap(detail, R.id.lyt_correlation_products);
@@ -91,6 +87,8 @@ public class GoodsCartJobsTest extends JobTest {
         assertEquals("¥6800日元", text(detail, R.id.tv_price));
         assertEquals("已选择：30ml", text(dialog, R.id.tv_product_choose));
         assertEquals("¥6800", text(dialog, R.id.tv_product_price));
+        assertEquals(server.baseUrl() + "desc/102", shadowOf(web).getLastLoadedUrl());
+        assertEquals("[产地=日本, 功效=美白, 规格=30ml]", parameters(detail));
 
         dialog.findViewById(R.id.tv_product_confirm).performClick();
         waitForToast("加入1件商品到购物车");
@@ -447,6 +445,15 @@ public class GoodsCartJobsTest extends JobTest {
             ids.append(line.getAsJsonObject().get("products_id").getAsString()).append(',');
         }
         post("checkout/cart/removeCartProduct", "products_id", ids.toString());
+    }
+
+    /** The parameter tab's rows, as name=value. */
+    private static String parameters(GoodsDetailActivity detail) {
+        List<String> params = new ArrayList<>();
+        for (View row : rows(detail.findViewById(R.id.rv_list_parameter))) {
+            params.add(text(row, R.id.tv_parameter_mame) + "=" + text(row, R.id.tv_parameter_content));
+        }
+        return params.toString();
     }
 
     /** Rows of a list, laid out as on a screen. */

@@ -353,12 +353,14 @@ public class ServiceToolsJobsTest extends JobTest {
         waitUntil("second page", () -> data(list).size() == 12);
 
         tap(goods, R.id.lyt_sale);
-        waitUntil("best sellers first", () -> names(list).get(0).equals("松竹 抹茶夹心饼干 12枚"));
+        waitUntil("least sold first", () -> names(list).get(0).equals("和光 植物酵素 30包"));
+        assertEquals(R.mipmap.icon_sort_asceding, iconOf(goods, R.id.img_sale));
         scrollToEnd(list);
         waitUntil("second page sorted", () -> data(list).size() == 12);
-        assertEquals("和光 植物酵素 30包", names(list).get(11));
+        assertEquals("松竹 抹茶夹心饼干 12枚", names(list).get(11));
         tap(goods, R.id.lyt_sale);
-        waitUntil("least sold first", () -> names(list).get(0).equals("和光 植物酵素 30包"));
+        waitUntil("best sellers first", () -> names(list).get(0).equals("松竹 抹茶夹心饼干 12枚"));
+        assertEquals(R.mipmap.icon_sort_desceding, iconOf(goods, R.id.img_sale));
 
         EditText search = goods.findViewById(R.id.edt_search);
         search.setText("口红");

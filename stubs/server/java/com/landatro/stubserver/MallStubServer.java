@@ -39,8 +39,10 @@ import java.nio.file.Paths;
 import java.security.PrivateKey;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -956,7 +958,9 @@ public final class MallStubServer {
         });
         on("front/product/getProductsList", false, r -> {
             List<Object> out = list();
-            for (Product p : StubUtil.page(search(r.s("kw"), r.s("categories_id"), r.s("brands_id"), r.s("order_type")), r.i("page"))) {
+            List<Product> found = search(r.s("kw"), r.s("categories_id"), r.s("brands_id"), r.s("order_type"));
+            found.removeIf(p -> !filtered(p, r.s("store_type"), r.s("attr"), r.s("min_price"), r.s("max_price")));
+            for (Product p : StubUtil.page(found, r.i("page"))) {
                 out.add(o("products_id", String.valueOf(p.products_id), "products_name", p.products_name, "img_src", st.img(p, 1),
                         "unit_price", money(p.unit_price), "unit_price_rmb", rmb(p.unit_price), "store_name", p.store_name, "is_pack", p.is_pack));
             }
@@ -970,18 +974,11 @@ public final class MallStubServer {
             for (JsonElement c : st.arr("categories")) {
                 cats.add(o("categories_id", str(c.getAsJsonObject(), "categories_id"), "categories_name", str(c.getAsJsonObject(), "categories_name")));
             }
-            Map<String, Set<String>> values = new LinkedHashMap<>();
-            for (Product p : st.products.values()) {
-                for (Map.Entry<String, String> a : p.attributes.entrySet()) values.computeIfAbsent(a.getKey(), k -> new LinkedHashSet<>()).add(a.getValue());
+            Map<String, List<Object>> groups = new LinkedHashMap<>();
+            for (Map.Entry<String, String[]> a : attributeValues().entrySet()) {
+                groups.computeIfAbsent(a.getValue()[0], k -> list()).add(o("attribute_value", a.getValue()[1], "av", a.getKey()));
             }
-            int n = 0;
-            for (Map.Entry<String, Set<String>> a : values.entrySet()) {
-                List<Object> group = list();
-                n++;
-                int m = 0;
-                for (String v : a.getValue()) group.add(o("attribute_value", v, "av", n + "_" + (++m)));
-                attrs.add(o("attributes_name", a.getKey(), "group_to_name", group));
-            }
+            for (Map.Entry<String, List<Object>> g : groups.entrySet()) attrs.add(o("attributes_name", g.getKey(), "group_to_name", g.getValue()));
             return o("brands", brands, "categories", cats, "store_types", st.arr("store_types"), "all_attributes", attrs);
         });
         on("front/product/getBrands", false, r -> {
@@ -1133,6 +1130,38 @@ public final class MallStubServer {
         }
         if (by != null) out.sort(orderType.equals("2") || orderType.equals("6") || orderType.equals("8") ? by.reversed() : by);
         return out;
+    }
+
+    /** Each attribute value of the catalogue, {name, value}, by its id "group_value" (numbered from 1 in catalogue order). */
+    private Map<String, String[]> attributeValues() {
+        Map<String, Set<String>> values = new LinkedHashMap<>();
+        for (Product p : st.products.values()) {
+            for (Map.Entry<String, String> a : p.attributes.entrySet()) values.computeIfAbsent(a.getKey(), k -> new LinkedHashSet<>()).add(a.getValue());
+        }
+        Map<String, String[]> out = new LinkedHashMap<>();
+        int n = 0;
+        for (Map.Entry<String, Set<String>> a : values.entrySet()) {
+            n++;
+            int m = 0;
+            for (String v : a.getValue()) out.put(n + "_" + (++m), new String[]{a.getKey(), v});
+        }
+        return out;
+    }
+
+    /**
+     * Whether the product is of one of the store types, has for each attribute named one of its picked values, and
+     * costs between the prices; an empty field doesn't filter.
+     */
+    private boolean filtered(Product p, String storeTypes, String attrs, String minPrice, String maxPrice) {
+        if (!storeTypes.isEmpty() && !Arrays.asList(storeTypes.split(",")).contains(p.store_type)) return false;
+        Map<String, Set<String>> picked = new HashMap<>();
+        Map<String, String[]> values = attributeValues();
+        for (String av : attrs.split(",")) {
+            if (values.containsKey(av)) picked.computeIfAbsent(values.get(av)[0], k -> new HashSet<>()).add(values.get(av)[1]);
+        }
+        for (Map.Entry<String, Set<String>> a : picked.entrySet()) if (!a.getValue().contains(p.attributes.get(a.getKey()))) return false;
+        return (minPrice.isEmpty() || p.unit_price >= Double.parseDouble(minPrice))
+                && (maxPrice.isEmpty() || p.unit_price <= Double.parseDouble(maxPrice));
     }
 
     private static List<String> brandsOf(List<Product> goods) {

@@ -1,5 +1,6 @@
 package com.landatro.mall.ui.mall;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
@@ -19,6 +20,7 @@ import com.landatro.mall.R;
 import com.landatro.mall.core.bean.common.BrandListRes;
 import com.landatro.mall.mvp.contract.mall.BrandListContract;
 import com.landatro.mall.mvp.presenter.mall.BrandListPresenter;
+import com.landatro.mall.ui.user.GoodsFilterActivity;
 import com.landatro.mall.utils.widget.HoverItemDecoration;
 import com.landatro.mall.utils.widget.IndexView;
 import com.landatro.util.ColorUtils;
@@ -27,7 +29,7 @@ import java.util.List;
 
 /**
  * Brand filter list. Tapping a brand toggles its selection, and the letter index jumps to the
- * first brand of a letter. Confirm closes the screen without setting a result.
+ * first brand of a letter. Confirm hands the selected brands' ids back to the filter and closes.
  */
 public class BrandListActivity extends BaseMVPActivity<BrandListPresenter> implements BrandListContract.View {
 
@@ -107,6 +109,13 @@ public class BrandListActivity extends BaseMVPActivity<BrandListPresenter> imple
         });
 
         btnConfirm.setOnClickListener(view -> {
+            StringBuilder brandIds = new StringBuilder();
+            for (BrandListRes.BrandsBean bean : adapter.getData()) {
+                if (bean.isSelected()) {
+                    brandIds.append(brandIds.length() == 0 ? "" : ",").append(bean.getBrands_id());
+                }
+            }
+            setResult(RESULT_OK, new Intent().putExtra(GoodsFilterActivity.KEY_BRAND_IDS, brandIds.toString()));
             finish();
         });
     }

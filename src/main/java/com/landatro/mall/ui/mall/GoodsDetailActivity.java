@@ -255,6 +255,15 @@ public class GoodsDetailActivity extends BaseMVPActivity<GoodsDetailPresenter> i
         tabContent.setupWithViewPager(vpContent);    //将TabLayout和ViewPager关联起来。
     }
 
+    /**
+     * Hands a switched product's description page and attributes to the detail and parameter
+     * pages, in mTitleList's order.
+     */
+    public void showDetailAndParameters(GoodsDetailRes goodsDetailRes) {
+        ((GoodsImgInfoFragment) mFragments.get(1)).showGoodsInfo(goodsDetailRes.getProducts_description_url());
+        ((GoodsParameterFragment) mFragments.get(2)).showParameters(goodsDetailRes.getAttributes());
+    }
+
     @Override
     public void getOrderBuyNowSuccess() {
         ActivityUtils.startActivity(OrderConfirmActivity.class);

@@ -227,10 +227,10 @@ public class ServiceGoodsManagementActivity extends BaseMVPActivity<ServiceGoods
         imgDiscount.setImageResource(R.mipmap.icon_sort_none);
         imgInventory.setImageResource(R.mipmap.icon_sort_none);
         // currentIsAscending is shared by sales, discount and inventory and flips on every tap.
-        // Composite resets it to true. The icon shows the value from before the flip and the code
-        // uses the value after it. From composite, tapping sales once shows the ascending icon and
-        // sends "2"; a second tap shows the descending icon and sends "1". Moving from sales to
-        // discount keeps the toggle going.
+        // Composite resets it to true. The icon and the code both follow the value from before the
+        // flip. From composite, tapping sales once shows the ascending icon and sends "1"; a second
+        // tap shows the descending icon and sends "2". Moving from sales to discount keeps the
+        // toggle going.
         switch (orderType) {
             case ORDER_TYPE_COMPOSITE:
                 tvComposite.setTextColor(ColorUtils.string2Int("#F93948"));
@@ -240,20 +240,20 @@ public class ServiceGoodsManagementActivity extends BaseMVPActivity<ServiceGoods
             case ORDER_TYPE_SALE:
                 tvSale.setTextColor(ColorUtils.string2Int("#F93948"));
                 imgSale.setImageResource(currentIsAscending ? R.mipmap.icon_sort_asceding : R.mipmap.icon_sort_desceding);
-                currentIsAscending = !currentIsAscending;
                 this.orderType = currentIsAscending ? "1" : "2";
+                currentIsAscending = !currentIsAscending;
                 break;
             case ORDER_TYPE_DISCOUNT:
                 tvDiscount.setTextColor(ColorUtils.string2Int("#F93948"));
                 imgDiscount.setImageResource(currentIsAscending ? R.mipmap.icon_sort_asceding : R.mipmap.icon_sort_desceding);
-                currentIsAscending = !currentIsAscending;
                 this.orderType = currentIsAscending ? "5" : "6";
+                currentIsAscending = !currentIsAscending;
                 break;
             case ORDER_TYPE_INVENTORY:
                 tvInventory.setTextColor(ColorUtils.string2Int("#F93948"));
                 imgInventory.setImageResource(currentIsAscending ? R.mipmap.icon_sort_asceding : R.mipmap.icon_sort_desceding);
-                currentIsAscending = !currentIsAscending;
                 this.orderType = currentIsAscending ? "7" : "8";
+                currentIsAscending = !currentIsAscending;
                 break;
         }
     }

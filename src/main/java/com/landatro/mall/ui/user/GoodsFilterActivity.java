@@ -28,7 +28,6 @@ import com.landatro.mall.mvp.contract.user.GoodsFilterContract;
 import com.landatro.mall.mvp.presenter.user.GoodsFilterPresenter;
 import com.landatro.mall.ui.common.FilterAttributeAdapter;
 import com.landatro.mall.ui.mall.BrandListActivity;
-import com.landatro.util.ActivityUtils;
 import com.landatro.util.ColorUtils;
 
 import java.util.ArrayList;
@@ -73,6 +72,10 @@ public class GoodsFilterActivity extends BaseMVPActivity<GoodsFilterPresenter> i
    * 提交属性id,多品牌id,分类id,商家id,最高价格,最低价格
    */
   private String categoryIds, brandIds, storetypeIds, attributeIds, maxPrice, minPrice;
+  /**
+   * 品牌列表页选中的品牌id, comma-joined
+   */
+  private String brandListIds;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -116,7 +119,7 @@ public class GoodsFilterActivity extends BaseMVPActivity<GoodsFilterPresenter> i
         brandAdapter.removeFooterView(footerBrand);
       }
     });
-    lytBrandMore.setOnClickListener(v -> ActivityUtils.startActivity(BrandListActivity.class));
+    lytBrandMore.setOnClickListener(v -> startActivityForResult(new Intent(this, BrandListActivity.class), 1));
 
     // Vertical scrolling is off, so this grid never scrolls by itself.
     rvBrand.setLayoutManager(new GridLayoutManager(this, 3) {
@@ -187,6 +190,14 @@ public class GoodsFilterActivity extends BaseMVPActivity<GoodsFilterPresenter> i
   @Override
   protected void initAction() {
     presenter.getGoodsFilter();
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (RESULT_OK == resultCode) {//品牌列表选中的品牌
+      brandListIds = data.getStringExtra(KEY_BRAND_IDS);
+    }
   }
 
   @Override
@@ -379,6 +390,7 @@ public class GoodsFilterActivity extends BaseMVPActivity<GoodsFilterPresenter> i
     // Price text and attribute choices are left as they are.
     categoryAdapter.statusOperation(false);
     brandAdapter.statusOperation(false);
+    brandListIds = null;
     storeTypeAdapter.statusOperation(false);
 
   }
@@ -388,6 +400,9 @@ public class GoodsFilterActivity extends BaseMVPActivity<GoodsFilterPresenter> i
     // Empty id strings are still sent. Prices go back as text only.
     categoryIds = categoryAdapter.makeCategoryIdLink();
     brandIds = brandAdapter.makeBrandIdLink();
+    if (!TextUtils.isEmpty(brandListIds)) {
+      brandIds = TextUtils.isEmpty(brandIds) ? brandListIds : brandIds + "," + brandListIds;
+    }
     storetypeIds = storeTypeAdapter.makeStoreTypeIdLink();
     attributeIds = attributeAdapter.makeIdsLink();
     maxPrice = edtMaxPrice.getText().toString().trim();

@@ -107,10 +107,11 @@ public class SearchGoodsActivity extends BaseMVPActivity<SearchGoodsPresenter> i
     private View emptyView;
 
     /**
-     * A category or brand key routes paging through the filter request. Otherwise paging uses the
-     * search text.
+     * A category, brand, store type or price range key routes paging through the filter request.
+     * Otherwise paging uses the search text.
      */
     private String searchKey, brandKey, categoryKey;//搜索内容， 品牌，分类
+    private String storeTypeKey, attributeKey, minPriceKey, maxPriceKey;//商家类别，属性，最低价格，最高价格
     private RxPermissions rxPermissions;
     private TDialog functionDialog;//功能菜单弹框
     /**
@@ -185,10 +186,14 @@ public class SearchGoodsActivity extends BaseMVPActivity<SearchGoodsPresenter> i
 
         tvOperation.setOnClickListener(v -> {
             if (EmptyUtils.isNotEmpty(searchKey)) {//有搜索内容时
-                // Clearing category and brand sends later load-more calls down the search path
+                // Clearing the filter keys sends later load-more calls down the search path
                 // instead of the filter path.
                 categoryKey = "";
                 brandKey = "";
+                storeTypeKey = "";
+                attributeKey = "";
+                minPriceKey = "";
+                maxPriceKey = "";
                 doReOrder(ORDER_TYPE_COMPOSITE);
             } else {//无搜索内容，关闭页面
                 SearchGoodsActivity.this.finish();
@@ -202,8 +207,9 @@ public class SearchGoodsActivity extends BaseMVPActivity<SearchGoodsPresenter> i
         // Uses the same routing rule as initAction, so extra pages match the query that produced
         // the first page.
         adapter.setOnLoadMoreListener(() -> {
-            if (EmptyUtils.isNotEmpty(categoryKey) || EmptyUtils.isNotEmpty(brandKey)) {//有分类或品牌参数
-                presenter.getGoodsFilter(false, nextRequestPage, categoryKey, brandKey, orderType);
+            if (hasFilterKey()) {//有筛选参数
+                presenter.getGoodsFilter(false, nextRequestPage, categoryKey, brandKey, orderType,
+                        storeTypeKey, attributeKey, minPriceKey, maxPriceKey);
             } else {
                 presenter.getGoodsSearch(false, nextRequestPage, searchKey, orderType);
             }
@@ -260,7 +266,12 @@ public class SearchGoodsActivity extends BaseMVPActivity<SearchGoodsPresenter> i
                 nextRequestPage = 1;
                 categoryKey = categoryIds;
                 brandKey = brandIds;
-                presenter.getGoodsFilter(true, nextRequestPage, categoryIds, brandIds, orderType);
+                storeTypeKey = storetypeIds;
+                attributeKey = attributeIds;
+                minPriceKey = minPrice;
+                maxPriceKey = maxPrice;
+                presenter.getGoodsFilter(true, nextRequestPage, categoryIds, brandIds, orderType,
+                        storetypeIds, attributeIds, minPrice, maxPrice);
             }
         }
     }
@@ -275,9 +286,10 @@ public class SearchGoodsActivity extends BaseMVPActivity<SearchGoodsPresenter> i
 
     @Override
     protected void initAction() {
-        if (EmptyUtils.isNotEmpty(categoryKey) || EmptyUtils.isNotEmpty(brandKey)) {//有分类或品牌参数
+        if (hasFilterKey()) {//有分类或品牌参数
             // Always page 1 with refresh, so the adapter's data is replaced.
-            presenter.getGoodsFilter(true, 1, categoryKey, brandKey, orderType);
+            presenter.getGoodsFilter(true, 1, categoryKey, brandKey, orderType,
+                    storeTypeKey, attributeKey, minPriceKey, maxPriceKey);
         } else {
             presenter.getGoodsSearch(true, 1, searchKey, orderType);
         }
@@ -402,11 +414,21 @@ public class SearchGoodsActivity extends BaseMVPActivity<SearchGoodsPresenter> i
         // Restarts from page 1 with the code set just above, on the same route as initAction and
         // load-more.
         nextRequestPage = 1;
-        if (EmptyUtils.isNotEmpty(categoryKey) || EmptyUtils.isNotEmpty(brandKey)) {
-            presenter.getGoodsFilter(true, 1, categoryKey, brandKey, this.orderType);
+        if (hasFilterKey()) {
+            presenter.getGoodsFilter(true, 1, categoryKey, brandKey, this.orderType,
+                    storeTypeKey, attributeKey, minPriceKey, maxPriceKey);
         } else {
             presenter.getGoodsSearch(true, 1, searchKey, this.orderType);
         }
+    }
+
+    /**
+     * Whether a category, brand, store type or price range is kept, so that paging and re-sorting go
+     * through the filter request.
+     */
+    private boolean hasFilterKey() {
+        return EmptyUtils.isNotEmpty(categoryKey) || EmptyUtils.isNotEmpty(brandKey) || EmptyUtils.isNotEmpty(storeTypeKey)
+                || (EmptyUtils.isNotEmpty(maxPriceKey) && EmptyUtils.isNotEmpty(minPriceKey));
     }
 
     /**

@@ -12,7 +12,8 @@ public interface SearchGoodsContract {
          * isFirst comes back with each search result, so the view can tell a first load from a
          * later page.
          */
-        void getGoodsFilter(boolean isFirst, int shopId, String categoryIds,String colorIds,String sizeIds);
+        void getGoodsFilter(boolean isFirst, int shopId, String categoryIds,String colorIds,String sizeIds,
+                            String storeTypeIds, String attributeIds, String minPrice, String maxPrice);
         void getGoodsSearch(boolean isFirst, int page,String search,String order);
     }
 

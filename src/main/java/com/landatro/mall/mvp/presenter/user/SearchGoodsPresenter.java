@@ -48,16 +48,22 @@ public class SearchGoodsPresenter extends BaseMVPPresenterImpl<SearchGoodsContra
     }
 
     /**
-     * Uses the same endpoint and view callback as keyword search, but filters by category and
-     * brand ids instead of a keyword. The id strings are sent as given.
+     * Uses the same endpoint and view callback as keyword search, but filters by category, brand,
+     * store type and attribute ids and a price range instead of a keyword. The strings are sent as
+     * given.
      */
     @Override
-    public void getGoodsFilter(final boolean isRefresh, int page, String categoryIds, String brandIds, String orderType) {
+    public void getGoodsFilter(final boolean isRefresh, int page, String categoryIds, String brandIds, String orderType,
+                               String storeTypeIds, String attributeIds, String minPrice, String maxPrice) {
         GoodsSearchReq req = new GoodsSearchReq();
         req.setPage(page);
         req.setCategories_id(categoryIds);
         req.setBrands_id(brandIds);
         req.setOrder_type(orderType);
+        req.setStore_type(storeTypeIds);
+        req.setAttr(attributeIds);
+        req.setMin_price(minPrice);
+        req.setMax_price(maxPrice);
         addSubscribe(dataManager.getGoodsSearch(SignatureUtil.assembleSignedData(req))
                         .compose(RxUtils.rxSchedulerHelper())
                         .compose(RxUtils.handleResult())

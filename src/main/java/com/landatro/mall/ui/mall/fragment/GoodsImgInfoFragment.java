@@ -131,6 +131,14 @@ public class GoodsImgInfoFragment extends BaseMVPFragment<GoodsImgInfoPresenter>
         goodsInfoUrl = getArguments().getString(KEY_GOODS_INFO_URL);
     }
 
+    /**
+     * 切换商品后加载其详情页
+     */
+    public void showGoodsInfo(String goodsInfo_url) {
+        goodsInfoUrl = goodsInfo_url;
+        webView.loadUrl(goodsInfoUrl);
+    }
+
     @Override
     protected void initAction() {
 

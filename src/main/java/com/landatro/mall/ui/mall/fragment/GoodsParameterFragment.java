@@ -84,6 +84,14 @@ public class GoodsParameterFragment extends BaseMVPFragment<GoodsParameterPresen
         list = (List<GoodsDetailRes.AttributesBean>) getArguments().getSerializable(KEY_GOODS_PARAMETER);
     }
 
+    /**
+     * 切换商品后显示其参数
+     */
+    public void showParameters(List<GoodsDetailRes.AttributesBean> list) {
+        this.list = list;
+        adapter.setNewData(list);
+    }
+
     @Override
     protected void initAction() {
 

@@ -335,7 +335,8 @@ public class GoodsSimpleInfoFragment extends BaseMVPFragment<GoodsSimpleInfoPres
                         rcyProducts.setLayoutManager(manager);
                         // Selecting a related product tells the activity its id and reloads the
                         // detail. getGoodsDetailSuccess then rebuilds this fragment's state from
-                        // it. The host must be a GoodsDetailActivity or the cast throws.
+                        // it and has the host refresh the detail and parameter pages. The host must
+                        // be a GoodsDetailActivity or the cast throws.
                         rcyProducts.addOnItemTouchListener(new OnItemClickListener() {
                             @Override
                             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -635,6 +636,7 @@ public class GoodsSimpleInfoFragment extends BaseMVPFragment<GoodsSimpleInfoPres
         goodsDetail = data;
         initParam();
         initView();
+        ((GoodsDetailActivity) getActivity()).showDetailAndParameters(data);
 
     }
 
