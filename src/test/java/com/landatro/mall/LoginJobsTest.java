@@ -12,6 +12,8 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.landatro.mall.app.MallApplication;
 import com.landatro.mall.db.entity.AppUser;
 import com.landatro.mall.ui.main.MallMainActivity;
+import com.landatro.mall.ui.main.SplashActivity;
+import com.landatro.mall.ui.main.fragment.MineFragment;
 import com.landatro.mall.ui.user.AboutUsActivity;
 import com.landatro.mall.ui.user.HelpCenterActivity;
 import com.landatro.mall.ui.user.ModifyPwdActivity;
@@ -246,7 +248,10 @@ public class LoginJobsTest extends JobTest {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
-    /** J42: an unbound WeChat code leads to registration; a password login then binds it, and it logs in. */
+    /**
+     * J42: an unbound WeChat code leads to registration; a password login then binds it, a later one of another user
+     * leaves it bound, and it logs in: the user's Mine tab, and the next start logs the same user in.
+     */
     @Test
     public void weChatCodeRegistersBindsAndLogsIn() {
         String code = "wx-auth-" + System.nanoTime();
@@ -263,16 +268,26 @@ public class LoginJobsTest extends JobTest {
         tap(login, R.id.btn_login);
         waitForToast("登录成功");
         started(MallMainActivity.class);
+        login(BUYER_PHONE);
+        settle();
 
         MallApplication.userToken = null;
         MallApplication.userType = null;
-        MallApplication.wxAuthCode = null;
         PwdLoginActivity wx = launch(PwdLoginActivity.class, fromWeChat);
         waitUntil("WeChat login", wx::isFinishing);
         waitForToast("登录成功");
         assertTrue(started(MallMainActivity.class).getBooleanExtra("needRefreshKey", false));
         assertEquals(NORMAL_PHONE, server.phoneOfToken(MallApplication.userToken));
         assertEquals("0", MallApplication.userType);
+        mineTab(MineFragment.class);
+
+        MallApplication.userToken = null;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SplashActivity splash = launch(SplashActivity.class);
+        waitUntil("splash to finish", splash::isFinishing);
+        follow(MallMainActivity.class);
+        assertEquals(NORMAL_PHONE, server.phoneOfToken(MallApplication.userToken));
     }
 
     /** J43: the privacy policy from the login screen and from the settings (article viewer). */

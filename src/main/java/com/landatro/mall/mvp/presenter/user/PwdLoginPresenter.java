@@ -137,8 +137,8 @@ public class PwdLoginPresenter extends BaseMVPPresenterImpl<PwdLoginContract.Vie
     }
 
     /**
-     * Exchanges the authorization code for a token and user type, stored globally as in password
-     * login.
+     * Exchanges the authorization code for a token and user type, stored globally and as the
+     * current user.
      */
     @Override
     public void getWXLogin(final String wx_code) {
@@ -153,6 +153,12 @@ public class PwdLoginPresenter extends BaseMVPPresenterImpl<PwdLoginContract.Vie
                                 //设置全局参数
                                 MallApplication.userToken = res.getToken();
                                 MallApplication.userType = res.getCustomers_type();
+                                // Stored as after an SMS login: Splash restores a "msg" user from its token.
+                                AppUser appUser = appUserHelper.hasCurrentUser() ? appUserHelper.findCurrentUser() : new AppUser();
+                                appUser.setUserLoginToken(res.getToken());
+                                appUser.setUserType(res.getCustomers_type());
+                                appUser.setUserLoginType("msg");
+                                appUserHelper.save(appUser);
                                 view.onWXLoginSuccess(wx_code);
                             }
 
@@ -192,6 +198,8 @@ public class PwdLoginPresenter extends BaseMVPPresenterImpl<PwdLoginContract.Vie
                         .subscribeWith(new BaseObserver<List<String>>(view) {
                             @Override
                             public void onNext(List<String> strings) {
+                                // Bound: a later password login must not move the binding.
+                                MallApplication.wxAuthCode = null;
                                 view.onWXLoginSuccess(wx_code);
                             }
 
