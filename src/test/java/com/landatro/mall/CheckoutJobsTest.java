@@ -2,7 +2,10 @@ package com.landatro.mall;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
+import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -21,7 +24,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -82,8 +88,9 @@ public class CheckoutJobsTest extends JobTest {
         assertEquals("张小明", server.orders(NORMAL_PHONE).get(0).get("id_name"));
     }
 
-    /** J25: delivery method and fee, own order number, remark, then self-pickup at a chosen store. */
+    /** J25: delivery method and fee, own order number and remark reached on a phone's screen, then self-pickup at a chosen store. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void deliveryPickupStoreOrderNumberAndRemark() {
         login(BUYER_PHONE);
         OrderConfirmActivity confirm = buyNow("103");
@@ -95,10 +102,10 @@ public class CheckoutJobsTest extends JobTest {
         assertEquals("￥900", text(confirm, R.id.tv_total_express_payment));
         assertEquals("实付款：￥3100日元", text(confirm, R.id.tv_pay_total));
 
-        EditText orderNo = row(confirm, 0).findViewById(R.id.edt_custom_express_order_id);
+        EditText orderNo = (EditText) scrolledTo(confirm, 0, R.id.edt_custom_express_order_id);
         orderNo.setText("MY-0001");
         orderNo.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        EditText remark = row(confirm, 0).findViewById(R.id.edt_custom_comment);
+        EditText remark = (EditText) scrolledTo(confirm, 0, R.id.edt_custom_comment);
         remark.setText("请周末送达");
         remark.onEditorAction(EditorInfo.IME_ACTION_DONE);
         settle();
@@ -157,16 +164,35 @@ public class CheckoutJobsTest extends JobTest {
         assertTrue(server.orders(NEW_PHONE).isEmpty());
     }
 
-    /** J26: submitting opens the payment of the new unpaid order; a normal user is offered no balance payment. */
+    /**
+     * J26: two stores' orders; the second one's identity is chosen on a phone's screen; submitting opens the payment of
+     * the new unpaid orders; a normal user is offered no balance payment.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void submitOpensPayment() {
         login(NORMAL_PHONE);
-        PaymentOnlineActivity pay = submit(buyNow("112"));
-        Map<String, String> order = server.orders(NORMAL_PHONE).get(0);
+        addToCart(112, 1);
+        addToCart(108, 2);
+        post("checkout/cart/confirmation", "products_id", "112,108");
+        OrderConfirmActivity confirm = launch(OrderConfirmActivity.class);
+        waitUntil("orders to confirm", () -> rows(confirm, R.id.rv_orders_list) == 2);
+        scrolledTo(confirm, 1, R.id.lyt_identity).performClick();
+        IdentityListActivity list = followForResult(confirm, IdentityListActivity.class);
+        waitUntil("identities", () -> rows(list, R.id.rv_list) == 1);
+        row(list, 0).performClick();
+        returnResult(confirm, list);
+        settle();
+        assertEquals("张小明", text(scrolledTo(confirm, 1, R.id.lyt_identity), R.id.tv_id_name));
+        PaymentOnlineActivity pay = submit(confirm);
+        List<Map<String, String>> orders = server.orders(NORMAL_PHONE);
+        Map<String, String> order = orders.get(1);
         assertEquals("11", order.get("payment_status_id"));
         assertEquals("6000", order.get("orders_total"));
-        assertEquals("共计1个订单，需支付金额:", text(pay, R.id.tv_orders_payment_hint));
-        assertEquals("￥6000", text(pay, R.id.tv_payment_total));
+        assertEquals("11", orders.get(0).get("payment_status_id"));
+        assertEquals("张小明", orders.get(0).get("id_name"));
+        assertEquals("共计2个订单，需支付金额:", text(pay, R.id.tv_orders_payment_hint));
+        assertEquals("￥12873", text(pay, R.id.tv_payment_total));
         assertEquals("订单号：" + order.get("orders_model"), text(row(pay.findViewById(R.id.rv_orders_list), 0), R.id.tv_order_no));
         RecyclerView methods = pay.findViewById(R.id.rv_pay_type_list);
         assertEquals(2, methods.getAdapter().getItemCount());
@@ -268,6 +294,22 @@ public class CheckoutJobsTest extends JobTest {
         PaymentOnlineActivity pay = followWhenStarted(PaymentOnlineActivity.class);
         waitUntil("payment methods", () -> rows(pay, R.id.rv_pay_type_list) > 0);
         return pay;
+    }
+
+    /** The view of the order at this position as the user reaches it on the screen: scrolled wholly into the window. */
+    private static View scrolledTo(OrderConfirmActivity confirm, int order, int id) {
+        RecyclerView list = confirm.findViewById(R.id.rv_orders_list);
+        NestedScrollView screen = (NestedScrollView) list.getParent();
+        list.requestLayout(); // a frame lays the list out on the screen again, not as row() does
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        View view = list.findViewHolderForAdapterPosition(order).itemView.findViewById(id);
+        Rect at = new Rect(), seen = new Rect(), window = new Rect();
+        screen.offsetDescendantRectToMyCoords(view, at);
+        screen.scrollTo(0, at.top);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        confirm.getWindow().getDecorView().getGlobalVisibleRect(window);
+        assertTrue("not in the window", view.getGlobalVisibleRect(seen) && window.contains(seen) && seen.height() == view.getHeight());
+        return view;
     }
 
     private static int selectIcon(View methodRow) {
