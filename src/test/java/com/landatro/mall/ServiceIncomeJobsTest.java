@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -89,12 +90,15 @@ public class ServiceIncomeJobsTest extends JobTest {
         follow(ServiceIncomeDetailFromBuyerActivity.class);
     }
 
-    /** J71: the sales-income orders, all at first, then those of a picked date range. */
+    /** J71: the sales-income orders, all at first, then those of picked date ranges, each day whole whatever the hour. */
     @Test
     public void salesIncomeOrdersByDate() {
         login(SERVICE_PHONE);
         List<Map<String, String>> customerOrders = server.orders(NORMAL_PHONE);
         String buyerOrder = server.orders(BUYER_PHONE).get(0).get("orders_model");
+        server.orderMadeAt(customerOrders.get(0).get("orders_model"), startOf(0));
+        server.orderMadeAt(customerOrders.get(1).get("orders_model"), startOf(3));
+        server.orderMadeAt(buyerOrder, startOf(0) - 1000);
         ServiceIncomeDetailFromBuyerActivity screen = launch(ServiceIncomeDetailFromBuyerActivity.class);
         assertEquals("商品销售收入明细", text(screen, R.id.tv_title));
         RecyclerView list = screen.findViewById(R.id.rv_list);
@@ -111,14 +115,21 @@ public class ServiceIncomeJobsTest extends JobTest {
         settle(list);
 
         tap(screen, R.id.img_start_time);
-        pickDate(daysAgo(5));
-        assertEquals(date(daysAgo(5)), text(screen, R.id.tv_start_time));
+        pickDate(daysAgo(3));
+        assertEquals(date(daysAgo(3)), text(screen, R.id.tv_start_time));
         tap(screen, R.id.img_end_time);
-        pickDate(daysAgo(0));
-        assertEquals(date(daysAgo(0)), text(screen, R.id.tv_end_time));
+        pickDate(daysAgo(1));
+        assertEquals(date(daysAgo(1)), text(screen, R.id.tv_end_time));
         waitUntil("the orders of the range", () -> data(list).size() == 2);
         assertEquals("订单号：" + buyerOrder, text(row(list, 0), R.id.tv_order_no));
-        assertEquals("订单号：" + customerOrders.get(0).get("orders_model"), text(row(list, 1), R.id.tv_order_no));
+        assertEquals("订单号：" + customerOrders.get(1).get("orders_model"), text(row(list, 1), R.id.tv_order_no));
+
+        tap(screen, R.id.img_start_time);
+        pickDate(daysAgo(0));
+        tap(screen, R.id.img_end_time);
+        pickDate(daysAgo(0));
+        waitUntil("today's orders", () -> data(list).size() == 1);
+        assertEquals("订单号：" + customerOrders.get(0).get("orders_model"), text(row(list, 0), R.id.tv_order_no));
     }
 
     /** J71: an end date needs a start date; a range without orders shows the empty hint. */
@@ -285,10 +296,11 @@ public class ServiceIncomeJobsTest extends JobTest {
         assertEquals("暂无提现记录", text(row(empty, 0), R.id.tv_empty_hint));
     }
 
-    /** J75: a service provider's statistics, today at first, then from a picked start date. */
+    /** J75: a service provider's statistics, today (the whole day, whatever the hour) at first, then from a picked start date. */
     @Test
     public void serviceDataStatistics() {
         login(SERVICE_PHONE);
+        server.orderMadeAt(server.orders(NORMAL_PHONE).get(0).get("orders_model"), startOf(0));
         DataStatisticsActivity screen = launch(DataStatisticsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 DataStatisticsActivity.class).putExtra("isServiceKey", true));
         assertEquals("关联用户数据统计", text(screen, R.id.tv_title));
@@ -296,8 +308,8 @@ public class ServiceIncomeJobsTest extends JobTest {
         assertEquals(date(daysAgo(0)), text(screen, R.id.tv_end_time));
         waitUntil("today's figures", () -> !text(screen, R.id.tv_order_num).isEmpty());
         assertEquals("2", text(screen, R.id.tv_relation_user));
-        assertEquals("0", text(screen, R.id.tv_order_num));
-        assertEquals("0", text(screen, R.id.tv_earnings));
+        assertEquals("1", text(screen, R.id.tv_order_num));
+        assertEquals("110", text(screen, R.id.tv_earnings));
         tap(screen, R.id.img_start_time);
         pickDate(daysAgo(15));
         assertEquals(date(daysAgo(15)), text(screen, R.id.tv_start_time));
@@ -503,6 +515,14 @@ public class ServiceIncomeJobsTest extends JobTest {
     }
 
     // ---- helpers
+
+    /** The first moment of the day this many days ago. */
+    private static long startOf(int days) {
+        Calendar day = daysAgo(days);
+        day.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        return day.getTimeInMillis();
+    }
 
     /** A user's next tap, a second after the last: the one-second tap throttles let it through. */
     private void later() {

@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -21,7 +22,8 @@ import java.util.UUID;
 import static com.landatro.stubserver.StubUtil.err;
 
 final class MallState {
-    static final TimeZone ZONE = TimeZone.getTimeZone("Asia/Shanghai");
+    /** The days of the machine's zone: under Robolectric the app's date pickers name their days in it too. */
+    static final TimeZone ZONE = TimeZone.getDefault();
     static final long DAY = 86_400_000L;
 
     static final class User {
@@ -366,8 +368,16 @@ final class MallState {
     }
 
     static long startOfToday() {
-        long now = System.currentTimeMillis();
-        return now - (now + ZONE.getOffset(now)) % DAY;
+        return startOfDay(System.currentTimeMillis(), 0);
+    }
+
+    /** The start of the day that is this many days after the day the time falls in. */
+    static long startOfDay(long millis, int days) {
+        Calendar c = Calendar.getInstance(ZONE);
+        c.setTimeInMillis(millis);
+        c.set(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH) + days, 0, 0, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        return c.getTimeInMillis();
     }
 
     int cartQty(int userId, int productId) {

@@ -237,6 +237,15 @@ public final class MallStubServer {
         return out;
     }
 
+    /** Dates the order as made at this time (and, if paid, paid a minute later), as if it had been. */
+    public synchronized void orderMadeAt(String ordersModel, long millis) {
+        for (Order o : st.orders.values()) {
+            if (!o.model.equals(ordersModel)) continue;
+            o.created = millis;
+            if (paid(o)) o.paidAt = millis + 60_000;
+        }
+    }
+
     /** The user's account: customers_type, customers_name, email, balances, invitation_code, buyer (phone), or null. */
     public synchronized Map<String, Object> user(String phone) {
         User u = st.byPhone(phone);
@@ -1723,11 +1732,11 @@ public final class MallStubServer {
         return m;
     }
 
-    /** [from, to) from epoch-second fields; a day field names the start of its day, so the end is one day later. */
+    /** [from, to) from epoch-second fields, each read as the whole day that it falls in. */
     private static long[] secondsRange(Req r, String fromKey, String toKey, boolean defaultToday) {
         long today = MallState.startOfToday();
-        long from = r.has(fromKey) ? Long.parseLong(r.s(fromKey)) * 1000 : defaultToday ? today : 0;
-        long to = r.has(toKey) ? Long.parseLong(r.s(toKey)) * 1000 + DAY : defaultToday ? today + DAY : Long.MAX_VALUE;
+        long from = r.has(fromKey) ? MallState.startOfDay(Long.parseLong(r.s(fromKey)) * 1000, 0) : defaultToday ? today : 0;
+        long to = r.has(toKey) ? MallState.startOfDay(Long.parseLong(r.s(toKey)) * 1000, 1) : defaultToday ? today + DAY : Long.MAX_VALUE;
         return new long[]{from, to};
     }
 

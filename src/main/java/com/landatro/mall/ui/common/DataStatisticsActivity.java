@@ -30,7 +30,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.TimeZone;
 
 /**
  * 功能描述：数据统计
@@ -203,7 +202,7 @@ public class DataStatisticsActivity extends BaseMVPActivity<DataStatisticsPresen
         }
 
         // 初始化日历对象
-        final Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"));
+        final Calendar calendar = Calendar.getInstance();
         // 把日期设置成指定的日期
         calendar.setTime(dt2);
         // 设置时间
