@@ -1541,10 +1541,9 @@ public final class MallStubServer {
 
         on("customer/ServicePersonalCenter/getPurchasingCount", true, r -> {
             List<User> buyers = st.buyersOf(r.user.id);
-            int pending = 0, active = 0;
+            int pending = 0;
             for (Application a : st.applications) if (a.serviceId == r.user.id && a.status.equals("0")) pending++;
-            for (User b : buyers) if (!st.incomeOrders(b, false, 0, Long.MAX_VALUE).isEmpty()) active++;
-            return o("agent_total", String.valueOf(buyers.size()), "audio_agent_total", String.valueOf(pending), "use_agent_total", String.valueOf(active));
+            return o("agent_total", String.valueOf(buyers.size()), "audio_agent_total", String.valueOf(pending), "use_agent_total", String.valueOf(buyers.size()));
         });
         on("customer/ServicePersonalCenter/getPurchasingList", true, r -> {
             List<Object> all = list();
