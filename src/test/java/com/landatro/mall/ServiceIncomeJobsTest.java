@@ -449,7 +449,7 @@ public class ServiceIncomeJobsTest extends JobTest {
         login(SERVICE_PHONE);
         ServiceRecManagementActivity manage = launch(ServiceRecManagementActivity.class);
         RecyclerView list = manage.findViewById(R.id.rv_list);
-        waitUntil("the list", () -> data(list).size() == 2);
+        waitUntil("the list and counts", () -> data(list).size() == 2 && "2".equals(text(manage, R.id.tv_rec_count)));
         settle(list);
         type(manage, R.id.edt_created_buyer_sk, "周");
         tap(manage, R.id.img_search);
@@ -479,7 +479,7 @@ public class ServiceIncomeJobsTest extends JobTest {
         assertEquals(BUYER_PHONE, created.get("purchasing_customers"));
         assertEquals("0", created.get("status"));
         shadowOf(manage).receiveResult(request.intent, shadowOf(screen).getResultCode(), null);
-        waitUntil("the reloaded list", () -> data(list).size() == 3);
+        waitUntil("the reloaded list and counts", () -> data(list).size() == 3 && "3".equals(text(manage, R.id.tv_rec_count)));
         assertEquals("", text(manage, R.id.edt_created_buyer_sk));
         assertEquals("用户名：郑新商", text(row(list, 0), R.id.tv_rec_name));
         assertEquals("审核状态：待审核", text(row(list, 0), R.id.tv_check_status));

@@ -210,6 +210,8 @@ public class ServiceToolsJobsTest extends JobTest {
         waitUntil("screen to finish", create::isFinishing);
         shadowOf(management).receiveResult(create.getIntent(), shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
         waitUntil("list reloaded", () -> data(list).size() == 2);
+        waitUntil("counts reloaded", () -> "2".equals(text(management, R.id.tv_buyer_created_count)));
+        assertEquals("2", text(management, R.id.tv_buyer_count));
         assertEquals("", ((EditText) created.findViewById(R.id.edt_created_buyer_sk)).getText().toString());
         assertEquals("用户名：孙代购", text(rowInView(list, 0), R.id.tv_buyer_name));
         assertEquals("手机号：" + NEW_BUYER_PHONE, text(rowInView(list, 0), R.id.tv_buyer_phone));

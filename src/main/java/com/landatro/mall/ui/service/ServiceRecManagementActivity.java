@@ -130,6 +130,7 @@ public class ServiceRecManagementActivity extends BaseMVPActivity<ServiceRecMana
             searchKey = edtCreatedBuyerSk.getText().toString().trim();
             nextRequestPage = 1;
             presenter.getRecList(true, nextRequestPage, searchKey);
+            presenter.getRecCount();
         }
     }
 

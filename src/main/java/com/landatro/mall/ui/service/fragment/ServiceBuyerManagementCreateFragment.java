@@ -26,6 +26,7 @@ import com.landatro.mall.core.bean.service.ServiceBuyerCreated;
 import com.landatro.mall.mvp.contract.service.ServiceBuyerManagementCreateContract;
 import com.landatro.mall.mvp.presenter.service.ServiceBuyerManagementCreatePresenter;
 import com.landatro.mall.ui.service.ServiceBuyerCreateActivity;
+import com.landatro.mall.ui.service.ServiceBuyerManagementActivity;
 import com.landatro.util.ActivityUtils;
 import com.landatro.util.EmptyUtils;
 
@@ -92,13 +93,14 @@ public class ServiceBuyerManagementCreateFragment extends BaseMVPFragment<Servic
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // On RESULT_OK the search is cleared and page 1 reloaded; any other result leaves the list
-        // unchanged.
+        // On RESULT_OK the search is cleared, page 1 and the screen's counts reloaded; any other
+        // result leaves the list unchanged.
         if (Activity.RESULT_OK == resultCode) {
             edtCreatedBuyerSk.setText("");
             searchKey = edtCreatedBuyerSk.getText().toString().trim();
             nextRequestPage = 1;
             presenter.getBuyerCreatedList(true, nextRequestPage, searchKey);
+            ((ServiceBuyerManagementActivity)getActivity()).refresh();
         }
     }
 
