@@ -63,12 +63,14 @@ public class MainJobsTest extends JobTest {
 
     private static final String SERVICE_DOWN = "暂时无法连接在线客服，请稍后再试";
 
-    /** J02: a visitor's Cart and Mine open the login; after logging in there, Cart shows with the server's count. */
+    /** J02: a visitor's home shows no count and no login toast; Cart and Mine open the login; after it, Cart shows the server's count. */
     @Test
     public void tabsNeedLoginThenCartShowsServerCount() {
         ActivityController<MallMainActivity> controller = Robolectric.buildActivity(MallMainActivity.class).setup();
         MallMainActivity main = controller.get();
-        idle();
+        settle();
+        assertFalse(ShadowToast.showedToast("请先登录"));
+        assertEquals(0, cartBadge(main));
         assertEquals(HomeFragment.class, shownTab(main));
         tap(main, R.id.tab_knowledge_hierarchy);
         assertEquals(ClassifyFragment.class, shownTab(main));

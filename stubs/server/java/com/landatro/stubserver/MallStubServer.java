@@ -1056,9 +1056,9 @@ public final class MallStubServer {
             }
             return NONE;
         });
-        on("checkout/cart/getQty", true, r -> {
+        on("checkout/cart/getQty", false, r -> {
             int n = 0;
-            for (int q : st.cart(r.user.id).values()) n += q;
+            if (r.user != null) for (int q : st.cart(r.user.id).values()) n += q;
             return o("cart_qty", n);
         });
         on("checkout/cart/confirmation", true, r -> {
