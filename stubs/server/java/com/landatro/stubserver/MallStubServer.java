@@ -239,6 +239,15 @@ public final class MallStubServer {
         return out;
     }
 
+    /** Dates the order as made at this time (and, if paid, paid a minute later), as if it had been. */
+    public synchronized void orderMadeAt(String ordersModel, long millis) {
+        for (Order o : st.orders.values()) {
+            if (!o.model.equals(ordersModel)) continue;
+            o.created = millis;
+            if (paid(o)) o.paidAt = millis + 60_000;
+        }
+    }
+
     /** The user's account: customers_type, customers_name, email, balances, invitation_code, buyer (phone), or null. */
     public synchronized Map<String, Object> user(String phone) {
         User u = st.byPhone(phone);
@@ -1044,9 +1053,9 @@ public final class MallStubServer {
             }
             return NONE;
         });
-        on("checkout/cart/getQty", true, r -> {
+        on("checkout/cart/getQty", false, r -> {
             int n = 0;
-            for (int q : st.cart(r.user.id).values()) n += q;
+            if (r.user != null) for (int q : st.cart(r.user.id).values()) n += q;
             return o("cart_qty", n);
         });
         on("checkout/cart/confirmation", true, r -> {
@@ -1561,10 +1570,9 @@ public final class MallStubServer {
 
         on("customer/ServicePersonalCenter/getPurchasingCount", true, r -> {
             List<User> buyers = st.buyersOf(r.user.id);
-            int pending = 0, active = 0;
+            int pending = 0;
             for (Application a : st.applications) if (a.serviceId == r.user.id && a.status.equals("0")) pending++;
-            for (User b : buyers) if (!st.incomeOrders(b, false, 0, Long.MAX_VALUE).isEmpty()) active++;
-            return o("agent_total", String.valueOf(buyers.size()), "audio_agent_total", String.valueOf(pending), "use_agent_total", String.valueOf(active));
+            return o("agent_total", String.valueOf(buyers.size()), "audio_agent_total", String.valueOf(pending), "use_agent_total", String.valueOf(buyers.size()));
         });
         on("customer/ServicePersonalCenter/getPurchasingList", true, r -> {
             List<Object> all = list();
@@ -1752,11 +1760,11 @@ public final class MallStubServer {
         return m;
     }
 
-    /** [from, to) from epoch-second fields; a day field names the start of its day, so the end is one day later. */
+    /** [from, to) from epoch-second fields, each read as the whole day that it falls in. */
     private static long[] secondsRange(Req r, String fromKey, String toKey, boolean defaultToday) {
         long today = MallState.startOfToday();
-        long from = r.has(fromKey) ? Long.parseLong(r.s(fromKey)) * 1000 : defaultToday ? today : 0;
-        long to = r.has(toKey) ? Long.parseLong(r.s(toKey)) * 1000 + DAY : defaultToday ? today + DAY : Long.MAX_VALUE;
+        long from = r.has(fromKey) ? MallState.startOfDay(Long.parseLong(r.s(fromKey)) * 1000, 0) : defaultToday ? today : 0;
+        long to = r.has(toKey) ? MallState.startOfDay(Long.parseLong(r.s(toKey)) * 1000, 1) : defaultToday ? today + DAY : Long.MAX_VALUE;
         return new long[]{from, to};
     }
 
