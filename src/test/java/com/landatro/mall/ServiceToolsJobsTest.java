@@ -158,13 +158,15 @@ public class ServiceToolsJobsTest extends JobTest {
     @Test
     public void buyerManagementCountsListAndSearch() {
         login(SERVICE_PHONE);
-        post("customer/ServicePersonalCenter/addPurchasingCustomer", "customers_name", "孙代购",
-                "customers_telephone", encrypt(NEW_BUYER_PHONE), "customers_password", PASSWORD, "customers_password2", PASSWORD);
+        for (String phone : new String[]{"13800000008", NEW_BUYER_PHONE}) {
+            post("customer/ServicePersonalCenter/addPurchasingCustomer", "customers_name", "孙代购",
+                    "customers_telephone", encrypt(phone), "customers_password", PASSWORD, "customers_password2", PASSWORD);
+        }
         mineTab(MineServiceFragment.class).findViewById(R.id.lyt_buyer_management).performClick();
         ServiceBuyerManagementActivity management = follow(ServiceBuyerManagementActivity.class);
         assertEquals("代购会员管理", text(management, R.id.tv_title));
         waitUntil("counts", () -> "1".equals(text(management, R.id.tv_buyer_un_check_count)));
-        assertEquals("2", text(management, R.id.tv_buyer_count));
+        assertEquals("3", text(management, R.id.tv_buyer_count));
         assertEquals("2", text(management, R.id.tv_buyer_created_count));
         TabLayout tabs = management.findViewById(R.id.tab_content);
         assertEquals("会员创建", tabs.getTabAt(0).getText().toString());
@@ -172,9 +174,9 @@ public class ServiceToolsJobsTest extends JobTest {
 
         View created = fragment(management, ServiceBuyerManagementCreateFragment.class).getView();
         RecyclerView list = created.findViewById(R.id.rv_list);
-        waitUntil("created buyers", () -> data(list).size() == 2);
+        waitUntil("created buyers", () -> data(list).size() == 3);
         assertEquals("用户名：孙代购", text(rowInView(list, 0), R.id.tv_buyer_name));
-        View row = rowInView(list, 1);
+        View row = rowInView(list, 2);
         assertEquals("用户名：李采购", text(row, R.id.tv_buyer_name));
         assertEquals("手机号：" + BUYER_PHONE, text(row, R.id.tv_buyer_phone));
 
@@ -210,7 +212,7 @@ public class ServiceToolsJobsTest extends JobTest {
         waitUntil("screen to finish", create::isFinishing);
         shadowOf(management).receiveResult(create.getIntent(), shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
         waitUntil("list reloaded", () -> data(list).size() == 2);
-        waitUntil("counts reloaded", () -> "2".equals(text(management, R.id.tv_buyer_created_count)));
+        waitUntil("counts reloaded", () -> "1".equals(text(management, R.id.tv_buyer_created_count)));
         assertEquals("2", text(management, R.id.tv_buyer_count));
         assertEquals("", ((EditText) created.findViewById(R.id.edt_created_buyer_sk)).getText().toString());
         assertEquals("用户名：孙代购", text(rowInView(list, 0), R.id.tv_buyer_name));

@@ -1570,9 +1570,11 @@ public final class MallStubServer {
 
         on("customer/ServicePersonalCenter/getPurchasingCount", true, r -> {
             List<User> buyers = st.buyersOf(r.user.id);
-            int pending = 0;
+            int pending = 0, created = 0;
             for (Application a : st.applications) if (a.serviceId == r.user.id && a.status.equals("0")) pending++;
-            return o("agent_total", String.valueOf(buyers.size()), "audio_agent_total", String.valueOf(pending), "use_agent_total", String.valueOf(buyers.size()));
+            // Created by the provider: the buyers that did not join through an approved application.
+            for (User b : buyers) if (st.applications.stream().noneMatch(a -> a.userId == b.id && a.status.equals("1"))) created++;
+            return o("agent_total", String.valueOf(buyers.size()), "audio_agent_total", String.valueOf(pending), "use_agent_total", String.valueOf(created));
         });
         on("customer/ServicePersonalCenter/getPurchasingList", true, r -> {
             List<Object> all = list();
