@@ -56,6 +56,7 @@ public abstract class BaseMVPActivity<P extends BaseMVPPresenter> extends AppCom
     @Override
     protected void onDestroy() {
         presenter.detachView();
+        dismissLoading();
         super.onDestroy();
     }
 
