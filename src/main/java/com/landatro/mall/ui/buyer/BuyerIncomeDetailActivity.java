@@ -123,6 +123,7 @@ public class BuyerIncomeDetailActivity extends BaseMVPActivity<BuyerIncomeDetail
                 presenter.getIncomeDetail(false, startTime, endTime, nextRequestPage);
             } else {
                 toastMsg("请填写开始日期或者结束日期");
+                adapter.loadMoreComplete();
             }
         }, rvList);
         rvList.setAdapter(adapter);
@@ -204,11 +205,15 @@ public class BuyerIncomeDetailActivity extends BaseMVPActivity<BuyerIncomeDetail
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 Log.i("pvTime", "onTimeSelect");
-                // Picking a start date only stores and shows it. Only picking an end date triggers
-                // a new query.
+                // Picking a start date stores and shows it, and starts a fresh query from page 1
+                // if an end date is already set. Picking an end date also triggers a new query.
                 if (isStartTime) {
                     startTime = TimeUtils.date2String(date, DEFAULT_FORMAT);
                     tvStartTime.setText(startTime);
+                    if (!TextUtils.isEmpty(endTime)) {
+                        nextRequestPage = 1;
+                        presenter.getIncomeDetail(true, startTime, endTime, 1);
+                    }
                 } else {
                     // An end date picked while the start is empty is rejected, and endTime keeps
                     // its old value.
