@@ -110,6 +110,9 @@ public class BuyerWithdrawCardFragment extends BaseMVPFragment<BuyerWithdrawCard
             // a different bank gets picked.
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
+                if (bankList.isEmpty()) {
+                    return;
+                }
                 WithdrawQueryRes.BankListBean data = bankList.get(options1);
                 bankId = data.getBank_id();
                 tvBank.setText(data.getBank_name());
@@ -123,6 +126,12 @@ public class BuyerWithdrawCardFragment extends BaseMVPFragment<BuyerWithdrawCard
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 AddressProvince data = provinceList.get(options1);
+                if (!provinceId.equals(data.getProvince_areacode())) {
+                    cityId = "";
+                    districtId = "";
+                    tvCityName.setText("");
+                    tvDistrictName.setText("");
+                }
                 provinceId = data.getProvince_areacode();
                 tvProvinceName.setText(data.getProvince_name());
             }
@@ -162,7 +171,7 @@ public class BuyerWithdrawCardFragment extends BaseMVPFragment<BuyerWithdrawCard
                 .filter(aVoid -> presenter != null)
                 .subscribe(aVoid -> {
                     // Sends provinceId as it stands: empty if no province was picked. Picking a
-                    // new province does not reset cityId or districtId.
+                    // different province clears cityId and districtId.
                     presenter.getCityList(provinceId);
                 }));
         presenter.addRxBindingSubscribe(RxView.clicks(lytDistract).throttleFirst(1, TimeUnit.SECONDS)
