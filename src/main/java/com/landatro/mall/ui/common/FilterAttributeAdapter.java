@@ -51,7 +51,9 @@ public class FilterAttributeAdapter extends BaseMultiItemQuickAdapter<MultiItemE
                 helper.setTextColor(R.id.tv_display, lvAttribute.isSelected() ? ColorUtils.getColor(R.color.color_white) : ColorUtils.string2Int("#ff666666"));
                 helper.setBackgroundColor(R.id.tv_display, ColorUtils.string2Int(lvAttribute.isSelected() ? "#F93948" : "#F7F7F7"));
                 helper.itemView.setOnClickListener(v -> {
-                    typeListener.onAttributeClick(lvAttribute);
+                    if (typeListener != null) {
+                        typeListener.onAttributeClick(lvAttribute);
+                    }
                     lvAttribute.setSelected(!lvAttribute.isSelected());
                     notifyDataSetChanged();
                 });
