@@ -123,7 +123,7 @@ public class ShowWebViewActivity extends BaseMVPActivity<GoodsImgInfoPresenter> 
                 " for(var j=0;j < divs.length;j++){" +
                 "  divs[j].style.margin=\"0px\";" +
                 "  divs[j].style.padding=\"0px\";" +
-                "  divs[j].style.width=document.body.clientWidth-10; " +
+                "  divs[j].style.width=(document.body.clientWidth-10)+\"px\"; " +
                 "}" +
                 " var imgs = document.getElementsByTagName(\"img\");  " +
                 " for(var i=0;i < imgs.length;i++)" +
@@ -152,8 +152,7 @@ public class ShowWebViewActivity extends BaseMVPActivity<GoodsImgInfoPresenter> 
         } else if (url.contains("product?")) {
             intent = new Intent(this, GoodsDetailActivity.class);
             // Expects "product?key=value" pairs, for example "product?products_id=12&x=1", which
-            // puts "12" under keyGoodsId. Every pair needs an "=" followed by a value, or p3[1] /
-            // p2[1] throws.
+            // puts "12" under keyGoodsId. A pair without a value reads as "".
             String[] p1 = url.split("product\\?");
             String str1 = p1[1];
 
@@ -162,7 +161,7 @@ public class ShowWebViewActivity extends BaseMVPActivity<GoodsImgInfoPresenter> 
                 for (int i = 0; i < p2.length; i++) {
                     String[] p3 = p2[i].split("=");
                     String key = p3[0];
-                    String value = p3[1];
+                    String value = p3.length > 1 ? p3[1] : "";
 
                     switch (key) {
                         case "products_id":
@@ -173,7 +172,7 @@ public class ShowWebViewActivity extends BaseMVPActivity<GoodsImgInfoPresenter> 
             } else {
                 // With a single pair, the value is taken whatever its key is.
                 String[] p2 = str1.split("=");
-                String value = p2[1];
+                String value = p2.length > 1 ? p2[1] : "";
                 intent.putExtra("keyGoodsId", value);
             }
             ActivityUtils.startActivity(intent);
@@ -191,7 +190,7 @@ public class ShowWebViewActivity extends BaseMVPActivity<GoodsImgInfoPresenter> 
             for (int i = 0; i < p2.length; i++) {
                 String[] p3 = p2[i].split("=");
                 String key = p3[0];
-                String value = p3[1];
+                String value = p3.length > 1 ? p3[1] : "";
 
                 switch (key) {
                     case "kw":
