@@ -2,6 +2,7 @@ package com.landatro.mall.ui.common;
 
 import android.os.Bundle;
 import android.support.annotation.NonNull;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -122,6 +123,9 @@ public class WithDrawReqActivity extends BaseMVPActivity<WithDrawPresenter> impl
         bankDialog = new OptionsPickerBuilder(WithDrawReqActivity.this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
+                if (bankList.isEmpty()) {
+                    return;
+                }
                 WithdrawQueryRes.BankListBean bankBean = bankList.get(options1);
                 bankId = bankBean.getBank_id();
                 tvBank.setText(bankBean.getBank_name());
@@ -132,6 +136,12 @@ public class WithDrawReqActivity extends BaseMVPActivity<WithDrawPresenter> impl
         // mirror what setPicker received.
         provinceDialog = new OptionsPickerBuilder(WithDrawReqActivity.this, (options1, option2, options3, v) -> {
             AddressProvince provinceBean = provinceList.get(options1);
+            if (!TextUtils.equals(provinceId, provinceBean.getProvince_areacode())) {
+                cityId = "";
+                districtId = "";
+                tvCityName.setText("");
+                tvDistrictName.setText("");
+            }
             provinceId = provinceBean.getProvince_areacode();
             tvProvinceName.setText(provinceBean.getProvince_name());
         }).setTitleText("请选择省份").build();
