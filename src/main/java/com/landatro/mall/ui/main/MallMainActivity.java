@@ -149,8 +149,8 @@ public class MallMainActivity extends BaseMVPActivity<MallMainPresenter> impleme
 
     private void initBottomNavigationView() {
         BottomNavigationViewHelper.disableShiftMode(bottomNavigationView);
-        // Returning true marks the tapped item as selected, even when the tab opens login or only
-        // shows a toast.
+        // Returning true marks the tapped item as selected. A tab that opens login or only shows a
+        // toast returns false, so the highlight stays on the shown tab.
         bottomNavigationView.setOnNavigationItemSelectedListener(item -> {
             Intent intent = new Intent();
             switch (item.getItemId()) {
@@ -168,6 +168,7 @@ public class MallMainActivity extends BaseMVPActivity<MallMainPresenter> impleme
                     if (EmptyUtils.isEmpty(currentUser)) {
                         intent.setClass(MallMainActivity.this, PwdLoginActivity.class);
                         startActivityForResult(intent, 1);
+                        return false;
                     } else {
                         // User type "2" gets a toast instead of the cart.
                         if (!"2".equals(currentUser.getUserType())) {
@@ -176,6 +177,7 @@ public class MallMainActivity extends BaseMVPActivity<MallMainPresenter> impleme
                             switchFragment(2);
                         } else {
                             toastMsg("服务商无法购买商品");
+                            return false;
                         }
                     }
                     break;
@@ -183,6 +185,7 @@ public class MallMainActivity extends BaseMVPActivity<MallMainPresenter> impleme
                     if (EmptyUtils.isEmpty(currentUser)) {
                         intent.setClass(MallMainActivity.this, PwdLoginActivity.class);
                         startActivityForResult(intent, 1);
+                        return false;
                     } else {
                         setHomeStatusChange(false);
                         setHomeStatus(false);
@@ -364,6 +367,7 @@ public class MallMainActivity extends BaseMVPActivity<MallMainPresenter> impleme
             for (Fragment oldFragment : mFragments) removeOld.remove(oldFragment);
             removeOld.commitAllowingStateLoss();
             initFragment();
+            mLastFgIndex = 0;
             bottomNavigationView.setSelectedItemId(R.id.tab_main_pager);
         } else {
             if (isGoCart) {
