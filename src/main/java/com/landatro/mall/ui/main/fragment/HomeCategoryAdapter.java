@@ -28,8 +28,8 @@ public class HomeCategoryAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
 
   private TypeListener typeListener;
   /**
-   * Counts category-row bindings. The first binding shows "猜你喜欢", the second "编辑推荐", and every
-   * later one hides the title.
+   * Position of the bound row among category rows. The first shows "猜你喜欢", the second "编辑推荐",
+   * and every later one hides the title.
    */
   private int categoryTitleIndex;//猜你喜欢 :0 编辑推荐 : 1 null:2
 
@@ -66,6 +66,8 @@ public class HomeCategoryAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
       case TYPE_LEVEL_1:
         ImageView pic = holder.getView(R.id.img_category);
         TextView title = holder.getView(R.id.tv_category_title);
+        // Recomputed from the row's place in the data on each bind, so rebinding keeps the title.
+        categoryTitleIndex = categoryIndexOf(multiItem);
         title.setVisibility(categoryTitleIndex > 1 ? View.GONE : View.VISIBLE);
         String hint = "";
         switch (categoryTitleIndex) {
@@ -77,8 +79,6 @@ public class HomeCategoryAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
             break;
 
         }
-        // Incremented on every category bind, so rebinding a row moves the count forward.
-        categoryTitleIndex++;
         title.setText(hint);
 
         LvCategory lvCategory = (LvCategory) multiItem;
@@ -115,5 +115,18 @@ public class HomeCategoryAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
         break;
 
     }
+  }
+
+  private int categoryIndexOf(MultiItemEntity item) {
+    int index = 0;
+    for (MultiItemEntity entity : getData()) {
+      if (entity == item) {
+        break;
+      }
+      if (entity.getItemType() == TYPE_LEVEL_1) {
+        index++;
+      }
+    }
+    return index;
   }
 }
