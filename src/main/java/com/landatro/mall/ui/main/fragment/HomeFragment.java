@@ -491,7 +491,7 @@ public class HomeFragment extends BaseMVPFragment<MHomePresenter> implements MHo
                 for (int idIndex = 0; idIndex < products_ids.length; idIndex++) {
                     String subProductId = products_ids[idIndex];
                     String key = subProductId.split("=")[0];
-                    String value = subProductId.split("=")[1];
+                    String value = subProductId.contains("=") ? subProductId.split("=", -1)[1] : "";
                     final String idMM = "products_id";
                     switch (key) {
                         case idMM:
@@ -503,7 +503,7 @@ public class HomeFragment extends BaseMVPFragment<MHomePresenter> implements MHo
             } else {
                 // With a single parameter, the value after "=" is used whatever its key. So
                 // "product?id=5" gives "5".
-                String s = goodsId.split("=")[1];
+                String s = goodsId.contains("=") ? goodsId.split("=", -1)[1] : "";
                 productDetail.putExtra("keyGoodsId", s);
             }
             ActivityUtils.startActivity(productDetail);
@@ -517,7 +517,7 @@ public class HomeFragment extends BaseMVPFragment<MHomePresenter> implements MHo
             for (int i = 0; i < products_ids.length; i++) {
                 String s = products_ids[i];
                 String key = s.split("=")[0];
-                String value = s.split("=")[1];
+                String value = s.contains("=") ? s.split("=", -1)[1] : "";
                 final String kw = "kw";
                 switch (key) {
                     case kw:
