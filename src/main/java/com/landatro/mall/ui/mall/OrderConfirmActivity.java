@@ -153,9 +153,20 @@ public class OrderConfirmActivity extends BaseMVPActivity<OrderConfirmPresenter>
                         break;
 
                     case R.id.tv_store_name:
-                        // This shows whatever options the store-location callback last passed to
-                        // setPicker.
-                        selfPickDialog.show();
+                        // The options are rebuilt from this order's current city before showing.
+                        String storeCityName = ordersBean.isSelfPickDefault()
+                                ? ordersBean.getExpress_shops().getSelected_country_city()
+                                : ordersBean.getSelfPickStoreLocation();
+                        List<OrderConfirmRes.OrdersBean.ExpressShopsBean.ShopAddressBean> cityShops = ordersBean
+                                .getExpress_shops()
+                                .getExpress_shop_addresses()
+                                .get(storeCityName);
+                        currentSelfPickList.clear();
+                        if (EmptyUtils.isNotEmpty(cityShops)) {
+                            currentSelfPickList.addAll(cityShops);
+                            selfPickDialog.setPicker(currentSelfPickList);
+                            selfPickDialog.show();
+                        }
 
                         break;
                     case R.id.lyt_express_type:
@@ -201,7 +212,7 @@ public class OrderConfirmActivity extends BaseMVPActivity<OrderConfirmPresenter>
                 //更新自提点选择数据源
                 currentSelfPickList.clear();
                 // Every name from country_city_list has to be a key in express_shop_addresses;
-                // addAll throws on a null list. The self-pick picker gets its data only here.
+                // addAll throws on a null list. The self-pick picker is also refilled on store-name taps.
                 currentSelfPickList.addAll(ordersBean
                         .getExpress_shops()
                         .getExpress_shop_addresses()
@@ -480,8 +491,9 @@ public class OrderConfirmActivity extends BaseMVPActivity<OrderConfirmPresenter>
                                 + item.getAddress().getDistrict());
             }
 
-            // The last entry with selected == 1 wins. If none is selected, tv_express_type keeps
-            // whatever text it already had.
+            // The last entry with selected == 1 wins. If none is selected, tv_express_type is
+            // cleared.
+            helper.setText(R.id.tv_express_type, "");
             if (EmptyUtils.isNotEmpty(item.getExpress_array())) {
                 for (OrderConfirmRes.OrdersBean.ExpressArrayBean express : item.getExpress_array()) {
                     if (express.getSelected() == 1) {
@@ -524,10 +536,11 @@ public class OrderConfirmActivity extends BaseMVPActivity<OrderConfirmPresenter>
                 }
 
             }
-            // The field is written only when the order has a number; otherwise it is left as it
-            // is.
+            // The field is written when the order has a number; otherwise it is cleared.
             if (EmptyUtils.isNotEmpty(item.getCustomer_order_no())) {
                 edtCustomExpressOrderId.setText(item.getCustomer_order_no());
+            } else {
+                edtCustomExpressOrderId.setText("");
             }
         }
     }
