@@ -165,7 +165,7 @@ public class PaymentOnlineActivity extends BaseMVPActivity<PaymentOnlinePresente
         // one start request.
         presenter.addRxBindingSubscribe(RxView.clicks(tvPaymentConfirm)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
-                .filter(o -> presenter != null)
+                .filter(o -> presenter != null && !paymentTypeAdapter.getData().isEmpty())
                 .subscribe(obj -> {
                     // The selected row's payment code decides which start request is sent.
                     String paymentType = paymentTypeAdapter.getData().get(paymentTypePosition).getPayment_code();
@@ -232,8 +232,10 @@ public class PaymentOnlineActivity extends BaseMVPActivity<PaymentOnlinePresente
             }
         }
         // Preselects the first remaining method to match paymentTypePosition 0. If the list is
-        // empty after filtering, get(0) throws.
-        paymentOnlineRes.getPayment_methods().get(0).setSelected(true);
+        // empty after filtering, nothing is preselected.
+        if (!paymentOnlineRes.getPayment_methods().isEmpty()) {
+            paymentOnlineRes.getPayment_methods().get(0).setSelected(true);
+        }
         paymentTypeAdapter.setNewData(paymentOnlineRes.getPayment_methods());
 
     }
