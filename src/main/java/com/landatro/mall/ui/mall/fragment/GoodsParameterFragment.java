@@ -39,7 +39,6 @@ public class GoodsParameterFragment extends BaseMVPFragment<GoodsParameterPresen
     @BindView(R.id.nsv_content)
     TestNetScrollView nsvContent;
 
-    private static GoodsParameterFragment fragment;
     private List<GoodsDetailRes.AttributesBean> list;
     private ParameterAdapter adapter;
 
@@ -49,7 +48,7 @@ public class GoodsParameterFragment extends BaseMVPFragment<GoodsParameterPresen
     public static GoodsParameterFragment newInstance(List<GoodsDetailRes.AttributesBean> list){
         // The list goes into the bundle as Serializable, so it must be a serializable List
         // implementation or the cast throws ClassCastException.
-        fragment = new GoodsParameterFragment();
+        GoodsParameterFragment fragment = new GoodsParameterFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable(KEY_GOODS_PARAMETER, (Serializable) list);
         fragment.setArguments(bundle);
@@ -102,6 +101,12 @@ public class GoodsParameterFragment extends BaseMVPFragment<GoodsParameterPresen
         View view = super.onCreateView(inflater, container, savedInstanceState);
         unbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     Unbinder unbinder;
