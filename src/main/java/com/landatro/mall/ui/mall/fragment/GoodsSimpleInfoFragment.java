@@ -52,10 +52,6 @@ public class GoodsSimpleInfoFragment extends BaseMVPFragment<GoodsSimpleInfoPres
         TestNetScrollView.OnScrollChangeListener {
 
     public static final String KEY_GOODS_DETAIL = "keyGoodsDetail";
-    /**
-     * Holds the instance made by the latest newInstance call; each call replaces it.
-     */
-    private static GoodsSimpleInfoFragment fragment = null;
 
     @BindView(R.id.banner_guide_content)
     Banner bannerGuideContent;
@@ -160,7 +156,7 @@ public class GoodsSimpleInfoFragment extends BaseMVPFragment<GoodsSimpleInfoPres
      * The detail travels in the arguments Bundle, so GoodsDetailRes must be Serializable.
      */
     public static GoodsSimpleInfoFragment newInstance(GoodsDetailRes goodsDetail) {
-        fragment = new GoodsSimpleInfoFragment();
+        GoodsSimpleInfoFragment fragment = new GoodsSimpleInfoFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable(KEY_GOODS_DETAIL, goodsDetail);
         fragment.setArguments(bundle);
@@ -321,8 +317,8 @@ public class GoodsSimpleInfoFragment extends BaseMVPFragment<GoodsSimpleInfoPres
                                 .error(R.mipmap.error_goods_pic_failed)
                                 .into(imgDgGoods);
 
-                        // Index 0 is the product that was current when the list was seeded.
-                        tvDgChoose.setText("已选择：" + productList.get(0).getSpecification());
+                        // Shows the specification of the currently loaded product.
+                        tvDgChoose.setText("已选择：" + goodsDetail.getSpecification());
                         tvDgPrice.setText("¥" + goodsDetail.getUnit_price());
                         tvDgNum.setText(purchaseNum + "");
                         //减少商品数量
@@ -619,6 +615,12 @@ public class GoodsSimpleInfoFragment extends BaseMVPFragment<GoodsSimpleInfoPres
         // The @BindView fields are null until this bind runs on the view inflated by super.
         unbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     @Override
