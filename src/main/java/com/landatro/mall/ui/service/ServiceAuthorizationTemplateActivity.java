@@ -72,7 +72,6 @@ public class ServiceAuthorizationTemplateActivity extends BaseMVPActivity<Servic
 
     @Override
     public void getAuthorizationTemplateSuccess(AuthorizationTemplate data) {
-        webView.loadUrl(data.getBody());
         // Renders the body string as UTF-8 HTML. With a null base URL, relative links in it have
         // no page to resolve against.
         webView.loadDataWithBaseURL(null, data.getBody(), "text/html",  "UTF-8", null);
