@@ -85,6 +85,10 @@ public class ServiceGoodsManagementActivity extends BaseMVPActivity<ServiceGoods
     private GoodsManagementBuyerAdapter buyerAdapter;
 
     private String searchKey;
+    /**
+     * The search key of the last refresh; load-more pages keep asking for this query.
+     */
+    private String pagedSearchKey;
     private String currentOrderType = "composite";
     private boolean currentIsAscending = true;
     /**
@@ -142,8 +146,8 @@ public class ServiceGoodsManagementActivity extends BaseMVPActivity<ServiceGoods
                 return true;
             }
         });
-        // Keeps searchKey equal to the field text on every keystroke, so load-more pages use the
-        // current text even before search is pressed.
+        // Keeps searchKey equal to the field text on every keystroke; load-more pages keep using
+        // the key of the last refresh until a new search is made.
         edtSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -176,9 +180,9 @@ public class ServiceGoodsManagementActivity extends BaseMVPActivity<ServiceGoods
                 }
             }
         });
-        // Both adapters reuse searchKey and orderType as they are when the load-more fires, not as
-        // they were at the last refresh.
-        adapter.setOnLoadMoreListener(() -> presenter.getGoodsManagement(false, nextRequestPage, searchKey, orderType), rvList);
+        // Both adapters reuse the search key of the last refresh, and orderType as it is when the
+        // load-more fires.
+        adapter.setOnLoadMoreListener(() -> presenter.getGoodsManagement(false, nextRequestPage, pagedSearchKey, orderType), rvList);
 
         buyerAdapter = new GoodsManagementBuyerAdapter(null);
         buyerAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -197,7 +201,7 @@ public class ServiceGoodsManagementActivity extends BaseMVPActivity<ServiceGoods
                 }
             }
         });
-        buyerAdapter.setOnLoadMoreListener(() -> presenter.getGoodsManagement(false, nextRequestPage, searchKey, orderType), rvList);
+        buyerAdapter.setOnLoadMoreListener(() -> presenter.getGoodsManagement(false, nextRequestPage, pagedSearchKey, orderType), rvList);
 
         // Relies on initParam having set isService. With the extra absent it stays false and the
         // buyer list is used.
@@ -210,6 +214,7 @@ public class ServiceGoodsManagementActivity extends BaseMVPActivity<ServiceGoods
 
     @Override
     protected void initAction() {
+        pagedSearchKey = searchKey;
         presenter.getGoodsManagement(true, nextRequestPage, searchKey, orderType);
     }
 
@@ -264,6 +269,7 @@ public class ServiceGoodsManagementActivity extends BaseMVPActivity<ServiceGoods
     private void doReOrder(String orderType) {
         setOrderType(orderType);
         nextRequestPage = 1;
+        pagedSearchKey = searchKey;
         presenter.getGoodsManagement(true, 1, searchKey, this.orderType);
     }
 
