@@ -113,6 +113,7 @@ public class ServiceIncomeDetailFromBuyerActivity extends BaseMVPActivity<Servic
                 presenter.getIncomeDetail(false, startTime, endTime, nextRequestPage);
             } else {
                 toastMsg("请填写开始日期或者结束日期");
+                adapter.loadMoreComplete();
             }
         }, rvList);
         rvList.setAdapter(adapter);
@@ -176,11 +177,15 @@ public class ServiceIncomeDetailFromBuyerActivity extends BaseMVPActivity<Servic
             @Override
             public void onTimeSelect(Date date, View v) {
                 Log.i("pvTime", "onTimeSelect");
-                // Picking a start date only stores it. Picking an end date also starts a fresh
-                // query from page 1.
+                // Picking a start date stores it, and starts a fresh query from page 1 if an end
+                // date is already set. Picking an end date also starts a fresh query from page 1.
                 if (isStartTime) {
                     startTime = TimeUtils.date2Millis(date) / 1000 + "";
                     tvStartTime.setText(TimeUtils.date2String(date, DEFAULT_FORMAT));
+                    if (!TextUtils.isEmpty(endTime)) {
+                        nextRequestPage = 1;
+                        presenter.getIncomeDetail(true, startTime, endTime, 1);
+                    }
                 } else {
                     // The end date is refused until a start date exists, so a query never has only
                     // an end.
