@@ -225,6 +225,8 @@ public class ServiceBuyerManagementCheckFragment extends BaseMVPFragment<Service
             // The reason line is filled only when a comment is present.
             if (!TextUtils.isEmpty(item.getCheck_comment())) {
                 helper.setText(R.id.tv_reject_reason, "审核退回原因：" + item.getCheck_comment());
+            } else {
+                helper.setText(R.id.tv_reject_reason, "");
             }
             btnCheck.setOnClickListener(v -> {
                 // Records which application the shared dialog will act on.
