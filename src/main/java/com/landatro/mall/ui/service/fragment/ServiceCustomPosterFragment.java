@@ -96,6 +96,12 @@ public class ServiceCustomPosterFragment extends BaseMVPFragment<ServiceCustomPo
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
     protected void initView() {
         // By the time the click listener runs, isChecked already holds the new state, so the
         // toggled value is sent. The server reply then sets the box through
