@@ -130,11 +130,12 @@ public class AddressListActivity extends BaseMVPActivity<AddressListPresenter>
 
     @Override
     public void getAddressInfoSuccess(UserAddressRes bean) {
-        // An empty response shows the placeholder and hides the list. The adapter keeps its
-        // previous rows in that case.
-        rytNoAddress.setVisibility(EmptyUtils.isEmpty(bean) ? View.VISIBLE : View.GONE);
-        rvList.setVisibility(EmptyUtils.isNotEmpty(bean) ? View.VISIBLE : View.GONE);
-        if (!EmptyUtils.isEmpty(bean)) {
+        // A response with no addresses shows the placeholder and hides the list. The adapter keeps
+        // its previous rows in that case.
+        boolean noAddress = EmptyUtils.isEmpty(bean) || EmptyUtils.isEmpty(bean.getAddress_list());
+        rytNoAddress.setVisibility(noAddress ? View.VISIBLE : View.GONE);
+        rvList.setVisibility(noAddress ? View.GONE : View.VISIBLE);
+        if (!noAddress) {
             adapter.setNewData(bean.getAddress_list());
         }
 
@@ -157,9 +158,9 @@ public class AddressListActivity extends BaseMVPActivity<AddressListPresenter>
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        // Any OK result reloads the full address list through getUserAddress.
+        // Any OK result reloads the address list the same way it was loaded at start.
         if (RESULT_OK == resultCode) {
-            presenter.getUserAddress();
+            initAction();
         }
     }
 
