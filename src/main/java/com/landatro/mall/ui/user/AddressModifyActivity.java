@@ -1,6 +1,7 @@
 package com.landatro.mall.ui.user;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -115,6 +116,14 @@ public class AddressModifyActivity extends BaseMVPActivity<AddressModifyPresente
                 AddressCountry country = countryList.get(options1);
                 // options1 indexes countryList, which is refilled with the same items given to
                 // setPicker.
+                if (!TextUtils.equals(countryId, country.getCountry_id())) {
+                    provinceId = null;
+                    cityId = null;
+                    districtId = null;
+                    tvProvinceName.setText("");
+                    tvCityName.setText("");
+                    tvDistrictName.setText("");
+                }
                 countryId = country.getCountry_id();
                 tvCountryName.setText(country.getCountry_name());
 
@@ -129,6 +138,12 @@ public class AddressModifyActivity extends BaseMVPActivity<AddressModifyPresente
                 AddressProvince province = provinceList.get(options1);
                 // Province, city and district store the area code. That code is what the next
                 // level's request receives.
+                if (!TextUtils.equals(provinceId, province.getProvince_areacode())) {
+                    cityId = null;
+                    districtId = null;
+                    tvCityName.setText("");
+                    tvDistrictName.setText("");
+                }
                 provinceId = province.getProvince_areacode();
                 tvProvinceName.setText(province.getProvince_name());
             }
