@@ -389,6 +389,9 @@ public class GoodsFilterActivity extends BaseMVPActivity<GoodsFilterPresenter> i
   private void resetAllSelected() {
     // Price text and attribute choices are left as they are.
     categoryAdapter.statusOperation(false);
+    for (GoodsFilterRes.BrandsBean item : brandMoreList) {
+      item.setSelected(false);
+    }
     brandAdapter.statusOperation(false);
     brandListIds = null;
     storeTypeAdapter.statusOperation(false);
