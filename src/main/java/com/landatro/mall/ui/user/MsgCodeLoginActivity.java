@@ -149,9 +149,10 @@ public class MsgCodeLoginActivity extends BaseMVPActivity<MsgCodeLoginPresenter>
     public void loginSuccess() {
         toastMsg("登录成功");
         Intent intent = new Intent(MsgCodeLoginActivity.this, MallMainActivity.class);
-        // The flag is passed as a literal extra key; this activity is not finished here.
+        // The flag is passed as a literal extra key; this activity is finished after the start.
         intent.putExtra("needRefreshKey", true);
         startActivity(intent);
+        finish();
     }
 
 }
