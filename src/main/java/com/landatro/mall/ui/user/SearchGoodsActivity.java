@@ -112,6 +112,7 @@ public class SearchGoodsActivity extends BaseMVPActivity<SearchGoodsPresenter> i
      */
     private String searchKey, brandKey, categoryKey;//搜索内容， 品牌，分类
     private String storeTypeKey, attributeKey, minPriceKey, maxPriceKey;//商家类别，属性，最低价格，最高价格
+    private String loadedSearchKey;//已提交的搜索内容
     private RxPermissions rxPermissions;
     private TDialog functionDialog;//功能菜单弹框
     /**
@@ -211,7 +212,7 @@ public class SearchGoodsActivity extends BaseMVPActivity<SearchGoodsPresenter> i
                 presenter.getGoodsFilter(false, nextRequestPage, categoryKey, brandKey, orderType,
                         storeTypeKey, attributeKey, minPriceKey, maxPriceKey);
             } else {
-                presenter.getGoodsSearch(false, nextRequestPage, searchKey, orderType);
+                presenter.getGoodsSearch(false, nextRequestPage, loadedSearchKey, orderType);
             }
         }, rvList);
         // Two columns.
@@ -291,6 +292,7 @@ public class SearchGoodsActivity extends BaseMVPActivity<SearchGoodsPresenter> i
             presenter.getGoodsFilter(true, 1, categoryKey, brandKey, orderType,
                     storeTypeKey, attributeKey, minPriceKey, maxPriceKey);
         } else {
+            loadedSearchKey = searchKey;
             presenter.getGoodsSearch(true, 1, searchKey, orderType);
         }
     }
@@ -418,6 +420,7 @@ public class SearchGoodsActivity extends BaseMVPActivity<SearchGoodsPresenter> i
             presenter.getGoodsFilter(true, 1, categoryKey, brandKey, this.orderType,
                     storeTypeKey, attributeKey, minPriceKey, maxPriceKey);
         } else {
+            loadedSearchKey = searchKey;
             presenter.getGoodsSearch(true, 1, searchKey, this.orderType);
         }
     }
