@@ -133,10 +133,12 @@ public class SearchGoodsHistoryActivity extends BaseMVPActivity<SearchGoodsHisto
                 // Keeps at most maxSearchCount keys. When the list is full (8), the oldest entry
                 // at index 0 is dropped before the new key is appended. With 8 stored, adding a
                 // ninth leaves entries 2..9.
-                if(testData.size() == maxSearchCount){
-                    testData.remove(0);
+                if (!StringUtils.isEmpty(searchKey)) {
+                    if(testData.size() == maxSearchCount){
+                        testData.remove(0);
+                    }
+                    testData.add(searchKey);
                 }
-                testData.add(searchKey);
                 // The whole list is re-serialised and saved on every search, so the stored JSON
                 // always mirrors testData.
                 appUser.setUserSearchKey(gson.toJson(testData));
