@@ -38,6 +38,7 @@ public class GreenDaoCompatibleUpdateHelper {
     @SafeVarargs
     public final void compatibleUpdate(SQLiteDatabase sqliteDatabase, Class<? extends AbstractDao<?, ?>>... daoClasses) {
         Database db = new StandardDatabase(sqliteDatabase);
+        db.beginTransaction();
         try {
             List<String> copied = new ArrayList<>();
             for (Class<? extends AbstractDao<?, ?>> daoClass : daoClasses) {
@@ -70,6 +71,7 @@ public class GreenDaoCompatibleUpdateHelper {
                 }
                 db.execSQL("DROP TABLE \"" + temp + "\"");
             }
+            db.setTransactionSuccessful();
             if (callBack != null) {
                 callBack.onFinalSuccess();
             }
@@ -77,6 +79,8 @@ public class GreenDaoCompatibleUpdateHelper {
             if (callBack != null) {
                 callBack.onFailedLog(e.toString());
             }
+        } finally {
+            db.endTransaction();
         }
     }
 
