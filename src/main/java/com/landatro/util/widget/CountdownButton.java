@@ -85,6 +85,8 @@ public class CountdownButton extends Button implements View.OnClickListener {
         if (start) {
             // A new timer is built on every start, so changes to length or frequency take effect
             // on the next start.
+            if (countDownTimer != null)
+                countDownTimer.cancel();
             initTimer();
             countDownTimer.start();
         }
