@@ -51,7 +51,10 @@ public class LoadingDialog extends Dialog {
     public Dialog createDialog() {
 
         LayoutInflater inflater = LayoutInflater.from(context);
-        this.setOnKeyListener(new OnKeyListener() {
+        // The dialog returned here is separate from this one. Callers show that instance, and
+        // dismiss and hide act on it.
+        loadingDialog = new Dialog(context, R.style.loading_dialog);// 创建自定义样式dialog
+        loadingDialog.setOnKeyListener(new OnKeyListener() {
 
             public boolean onKey(DialogInterface arg0, int keyCode, KeyEvent event) {
                 // 拦截 HOME 和搜索键
@@ -61,9 +64,6 @@ public class LoadingDialog extends Dialog {
                 return false;
             }
         });
-        // The dialog returned here is separate from this one. Callers show that instance, and
-        // dismiss and hide act on it.
-        loadingDialog = new Dialog(context, R.style.loading_dialog);// 创建自定义样式dialog
         // The back key can cancel it, but touching outside cannot.
         loadingDialog.setCanceledOnTouchOutside(false);
         loadingDialog.setCancelable(true);
