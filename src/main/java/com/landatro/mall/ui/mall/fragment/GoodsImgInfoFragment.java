@@ -29,7 +29,6 @@ public class GoodsImgInfoFragment extends BaseMVPFragment<GoodsImgInfoPresenter>
 
 
     public static final String KEY_GOODS_INFO_URL="keyGoodsInfoUrl";
-    private static GoodsImgInfoFragment fragment;
     private String goodsInfoUrl;
 
     @BindView(R.id.nsv_content)
@@ -42,9 +41,8 @@ public class GoodsImgInfoFragment extends BaseMVPFragment<GoodsImgInfoPresenter>
      * 传递参数进行创建fragment
      */
     public static GoodsImgInfoFragment newInstance(String goodsInfo_url){
-        // The instance is also kept in the static field. The URL travels in the arguments bundle
-        // and is read back in initParam.
-        fragment = new GoodsImgInfoFragment();
+        // The URL travels in the arguments bundle and is read back in initParam.
+        GoodsImgInfoFragment fragment = new GoodsImgInfoFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable(KEY_GOODS_INFO_URL,goodsInfo_url);
         fragment.setArguments(bundle);
