@@ -16,6 +16,8 @@ import com.landatro.mall.ui.user.AddressModifyActivity;
 import com.landatro.mall.ui.user.IdentityListActivity;
 import com.landatro.mall.ui.user.IdentityModifyActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -23,6 +25,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,6 +40,19 @@ import static org.robolectric.Shadows.shadowOf;
 public class AccountJobsTest extends JobTest {
 
     private static final String NEW_PHONE = "13800000004";
+
+    /** The clock of the screens' one-second tap throttles, so that a second tap can pass without waiting. */
+    private final TestScheduler clock = new TestScheduler();
+
+    @Before
+    public void testClock() {
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+    }
+
+    @After
+    public void realClock() {
+        RxJavaPlugins.setComputationSchedulerHandler(null);
+    }
 
     /** These jobs change the server's addresses, identities and users, so each test starts from the seed. */
     /** J47: the account info shows the user; editing name, e-mail and invite code saves them and the info reloads. */
@@ -97,7 +116,7 @@ public class AccountJobsTest extends JobTest {
         }
     }
 
-    /** J49: the address list shows the stored address (phone decrypted) and deletes it. */
+    /** J49: the address list shows the stored address (phone decrypted) and deletes it; with none left it shows the placeholder. */
     @Test
     public void addressListShowsAndDeletes() {
         login(NORMAL_PHONE);
@@ -113,6 +132,10 @@ public class AccountJobsTest extends JobTest {
         row.findViewById(R.id.btn_delete).performClick();
         waitUntil("row removed", () -> rows(list) == 0);
         assertTrue(server.addresses(NORMAL_PHONE).isEmpty());
+
+        AddressListActivity none = launch(AddressListActivity.class);
+        waitUntil("no-address view", () -> none.findViewById(R.id.ryt_no_address).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, none.findViewById(R.id.rv_list).getVisibility());
     }
 
     /** J49: in select mode (order detail) a tap returns the address id and adding is hidden; in order-confirm mode adding stays. */
@@ -204,7 +227,7 @@ public class AccountJobsTest extends JobTest {
         assertEquals("13900001111", stored.get(0).get("telephone"));
     }
 
-    /** J50: each picker needs the level above, and saving checks the fields in the code's order (Japan's postcode rule). */
+    /** J50: each picker needs the level above, a new province clears the city and district, and saving checks the fields in the code's order (Japan's postcode rule). */
     @Test
     public void addressGuards() {
         login(NORMAL_PHONE);
@@ -234,6 +257,12 @@ public class AccountJobsTest extends JobTest {
         saveExpecting(add, "请填写收货人名称");
         type(add, R.id.edt_ship_name, "山田");
         saveExpecting(add, "请填写收货人手机号");
+        type(add, R.id.edt_phone, "09012345678");
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        pickRegion(add, R.id.lyt_province, 1, R.id.tv_province_name, "大阪府");
+        assertEquals("", text(add, R.id.tv_city_name));
+        assertEquals("", text(add, R.id.tv_district_name));
+        saveExpecting(add, "请选择城市");
         assertFalse(add.isFinishing());
         assertEquals(1, server.addresses(NORMAL_PHONE).size());
     }

@@ -233,16 +233,18 @@ public class BrowseJobsTest extends JobTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** J10: results sort by price both ways, load the next page, and open the goods detail. */
+    /** J10: results sort by price both ways, load the next page of the submitted search, and open the goods detail. */
     @Test
     public void resultsSortLoadMoreAndOpenDetail() {
         SearchGoodsActivity search = launch(SearchGoodsActivity.class);
         RecyclerView results = search.findViewById(R.id.rv_list);
         waitForRows(results, 10);
+        type(search, R.id.edt_search, "樱花堂");
         results.scrollToPosition(results.getAdapter().getItemCount() - 1);
         waitForRows(results, 12);
         waitUntil("end of pages", () -> "没有更多数据了".equals(lastRowText(results)));
         assertEquals(12, data(results).size());
+        type(search, R.id.edt_search, "");
 
         tap(search, R.id.lyt_discount);
         waitUntil("cheapest first", () -> goodsIds(results).size() == 10 && goodsIds(results).get(0).equals("111"));
@@ -340,7 +342,7 @@ public class BrowseJobsTest extends JobTest {
         assertEquals(Arrays.asList("106"), goodsIds(results));
     }
 
-    /** J11: the price-range guard, the reset of the category, brand and store-type selections, store type and price. */
+    /** J11: the price-range guard, the reset of the category, brand (also those folded away) and store-type selections, store type and price. */
     @Test
     public void filterNeedsPriceRangeAndResets() {
         SearchGoodsActivity search = launch(SearchGoodsActivity.class);
@@ -352,6 +354,9 @@ public class BrowseJobsTest extends JobTest {
         waitForRows(categories, 4);
         tapRow(categories, R.id.tv_display, "食品保健");
         tapRow(filter.findViewById(R.id.rv_store_type), R.id.tv_display, "保税仓");
+        tap(filter, R.id.lyt_brand_expand);
+        tapRow(filter.findViewById(R.id.rv_brand), R.id.tv_display, "北海牧场");
+        tap(filter, R.id.lyt_brand_expand);
         type(filter, R.id.edt_min_price, "100");
         tap(filter, R.id.btn_confirm);
         waitForToast("请填写完整价格区间");
@@ -359,12 +364,14 @@ public class BrowseJobsTest extends JobTest {
 
         tap(filter, R.id.btn_reset);
         assertEquals(GREY, ((TextView) row(categories, R.id.tv_display, "食品保健").findViewById(R.id.tv_display)).getCurrentTextColor());
+        tap(filter, R.id.lyt_brand_expand);
         tapRow(filter.findViewById(R.id.rv_store_type), R.id.tv_display, "日本直邮");
         type(filter, R.id.edt_min_price, "2000");
         type(filter, R.id.edt_max_price, "3000");
         tap(filter, R.id.btn_confirm);
         Intent result = shadowOf(filter).getResultIntent();
         assertEquals("", result.getStringExtra(GoodsFilterActivity.KEY_CATEGORY_IDS));
+        assertEquals("", result.getStringExtra(GoodsFilterActivity.KEY_BRAND_IDS));
         assertEquals("2", result.getStringExtra(GoodsFilterActivity.KEY_STORETYPE_IDS));
 
         shadowOf(search).receiveResult(request.intent, Activity.RESULT_OK, result);

@@ -138,7 +138,7 @@ public class BuyerJobsTest extends JobTest {
         assertOpens(income, R.id.btn_withdraw_detail, WithdrawDetailActivity.class);
     }
 
-    /** J56: the income orders, all of them first, then those of a picked date range. */
+    /** J56: the income orders, all of them first, then those of a picked date range, then of a new start date. */
     @Test
     public void incomeOrdersByDateRange() {
         login(BUYER_PHONE);
@@ -163,6 +163,11 @@ public class BuyerJobsTest extends JobTest {
         waitUntil("orders of the last five days", () -> rows(list).size() == 2);
         assertTrue(rows(list).get(1).contains("销售收入￥220"));
         assertTrue(rows(list).get(1).contains("购买人：张小明"));
+
+        tap(detail, R.id.img_start_time);
+        pickDate(daysAgo(1));
+        waitUntil("orders since yesterday", () -> rows(list).size() == 1);
+        assertTrue(rows(list).get(0).contains("购买人：李采购"));
     }
 
     /** J56: an end date needs a start date; a range without orders shows the empty view. */

@@ -88,7 +88,7 @@ public class CheckoutJobsTest extends JobTest {
         assertEquals("张小明", server.orders(NORMAL_PHONE).get(0).get("id_name"));
     }
 
-    /** J25: delivery method and fee, own order number and remark reached on a phone's screen, then self-pickup at a chosen store. */
+    /** J25: delivery method and fee, own order number and remark reached on a phone's screen, then self-pickup at a store of the default city and of a chosen one. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void deliveryPickupStoreOrderNumberAndRemark() {
@@ -119,6 +119,9 @@ public class CheckoutJobsTest extends JobTest {
         assertEquals("东京", text(row(confirm, 0), R.id.tv_store_location));
         assertEquals("银座自提点", text(row(confirm, 0), R.id.tv_store_name));
         assertEquals("￥0", text(confirm, R.id.tv_total_express_payment));
+        row(confirm, 0).findViewById(R.id.tv_store_name).performClick();
+        pick(1);
+        waitUntil("another Tokyo store", () -> "新宿自提点".equals(text(row(confirm, 0), R.id.tv_store_name)));
 
         row(confirm, 0).findViewById(R.id.tv_store_location).performClick();
         pick(1);

@@ -46,7 +46,7 @@ public class GoodsCartJobsTest extends JobTest {
     private static final String NO_BUYER_PHONE = "13800000004";
     private static final String APPLICANT_PHONE = "13800000005";
 
-    /** J14: the three tabs of a product, then a switch to its related product through the dialog. */
+    /** J14: the three tabs of a product, then a switch to its related product through the dialog, which shows it when reopened. */
     @Test
     public void goodsDetailTabsAndRelatedProduct() {
         start(NORMAL_PHONE);
@@ -90,6 +90,11 @@ public class GoodsCartJobsTest extends JobTest {
         assertEquals(server.baseUrl() + "desc/102", shadowOf(web).getLastLoadedUrl());
         assertEquals("[产地=日本, 功效=美白, 规格=30ml]", parameters(detail));
 
+        dialog.findViewById(R.id.img_product_close).performClick();
+        idle();
+        tap(detail, R.id.lyt_correlation_products);
+        dialog = dialogView(detail, R.id.rcv_products);
+        assertEquals("已选择：30ml", text(dialog, R.id.tv_product_choose));
         dialog.findViewById(R.id.tv_product_confirm).performClick();
         waitForToast("加入1件商品到购物车");
         assertEquals(1, server.cartQuantity(NORMAL_PHONE, 102));

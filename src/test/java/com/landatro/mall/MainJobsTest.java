@@ -3,6 +3,7 @@ package com.landatro.mall;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -63,7 +64,7 @@ public class MainJobsTest extends JobTest {
 
     private static final String SERVICE_DOWN = "暂时无法连接在线客服，请稍后再试";
 
-    /** J02: a visitor's home shows no count and no login toast; Cart and Mine open the login; after it, Cart shows the server's count. */
+    /** J02: a visitor's home shows no count and no login toast; Cart and Mine open the login and keep the shown tab lit; after it, Cart shows the server's count. */
     @Test
     public void tabsNeedLoginThenCartShowsServerCount() {
         ActivityController<MallMainActivity> controller = Robolectric.buildActivity(MallMainActivity.class).setup();
@@ -80,6 +81,7 @@ public class MainJobsTest extends JobTest {
         Intent toLogin = nextStartedForResult(main);
         assertEquals(PwdLoginActivity.class.getName(), toLogin.getComponent().getClassName());
         assertEquals(ClassifyFragment.class, shownTab(main));
+        assertEquals(R.id.tab_knowledge_hierarchy, ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).getSelectedItemId());
 
         PwdLoginActivity login = launch(PwdLoginActivity.class, toLogin);
         type(login, R.id.edt_phone, NORMAL_PHONE);
