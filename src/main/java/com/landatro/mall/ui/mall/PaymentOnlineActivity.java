@@ -39,6 +39,7 @@ import com.landatro.mall.mvp.presenter.mall.PaymentOnlinePresenter;
 import com.landatro.mall.utils.payment.alp.PayResult;
 import com.landatro.mall.utils.widget.SimpleDividerItemDecoration;
 import com.landatro.util.SizeUtils;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -169,8 +170,7 @@ public class PaymentOnlineActivity extends BaseMVPActivity<PaymentOnlinePresente
                 .subscribe(obj -> {
                     // The selected row's payment code decides which start request is sent.
                     String paymentType = paymentTypeAdapter.getData().get(paymentTypePosition).getPayment_code();
-                    // minimum WeChat SDK level that supports payment
-                    boolean isSupportWX = api.getWXAppSupportAPI() >= 570425345;
+                    boolean isSupportWX = api.getWXAppSupportAPI() >= Build.PAY_SUPPORTED_SDK_INT;
                     // Only WeChat is blocked when the installed version is too old. Other methods
                     // go ahead regardless.
                     if ("weixin".equals(paymentType) && !isSupportWX) {
@@ -242,7 +242,6 @@ public class PaymentOnlineActivity extends BaseMVPActivity<PaymentOnlinePresente
 
     @Override
     public void getPaymentStartSuccess(PaymentStartAliRes paymentStartAliRes) {
-        String paymentType = paymentTypeAdapter.getData().get(paymentTypePosition).getPayment_code();
         // Kept so the status check after the SDK returns can send it along with the token.
         paymentModel = paymentStartAliRes.getPayment_model();
         startAliPayment(paymentStartAliRes.getPayment_info().getPrepay_params());
