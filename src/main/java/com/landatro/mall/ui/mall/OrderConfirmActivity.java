@@ -1,6 +1,5 @@
 package com.landatro.mall.ui.mall;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -460,7 +459,7 @@ public class OrderConfirmActivity extends BaseMVPActivity<OrderConfirmPresenter>
                 tvGoodsCount = (TextView) goodsView.findViewById(R.id.tv_goods_count);
                 tvGoodsUnitPrice = (TextView) goodsView.findViewById(R.id.tv_goods_unit_price);
                 tvGoodsAllPrice = (TextView) goodsView.findViewById(R.id.tv_goods_all_price);
-                Glide.with((Context) context)
+                Glide.with(context)
                         .load(product.getProducts_image())
                         .error(R.mipmap.error_goods_pic_failed)
                         .into(imgGoods);

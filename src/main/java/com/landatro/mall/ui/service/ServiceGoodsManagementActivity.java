@@ -1,6 +1,5 @@
 package com.landatro.mall.ui.service;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -357,7 +356,7 @@ public class ServiceGoodsManagementActivity extends BaseMVPActivity<ServiceGoods
             // the hint dialog.
             helper.addOnClickListener(R.id.img_question);
             ImageView imgGoods = helper.getView(R.id.img_goods);
-            Glide.with((Context) ServiceGoodsManagementActivity.this.context)
+            Glide.with(ServiceGoodsManagementActivity.this.context)
                     .load(item.getImg_src())
                     .error(R.mipmap.error_goods_pic_failed)
                     .into(imgGoods);
@@ -388,7 +387,7 @@ public class ServiceGoodsManagementActivity extends BaseMVPActivity<ServiceGoods
             helper.addOnClickListener(R.id.btn_poster);
             helper.addOnClickListener(R.id.img_question);
             ImageView imgGoods = helper.getView(R.id.img_goods);
-            Glide.with((Context) ServiceGoodsManagementActivity.this.context)
+            Glide.with(ServiceGoodsManagementActivity.this.context)
                     .load(item.getImg_src())
                     .error(R.mipmap.error_goods_pic_failed)
                     .into(imgGoods);

@@ -1,7 +1,6 @@
 package com.landatro.mall.ui.user;
 
 import android.animation.ValueAnimator;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -541,7 +540,7 @@ public class SearchGoodsActivity extends BaseMVPActivity<SearchGoodsPresenter> i
         @Override
         protected void convert(BaseViewHolder helper, GoodsSearch item) {
             ImageView imgPicView = helper.getView(R.id.img_goods);
-            Glide.with((Context) context)
+            Glide.with(context)
                     .load(item.getImg_src())
                     .error(R.mipmap.error_goods_pic_failed)
                     .into(imgPicView);
