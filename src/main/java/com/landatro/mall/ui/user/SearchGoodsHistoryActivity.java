@@ -38,7 +38,7 @@ import java.util.List;
  */
 public class SearchGoodsHistoryActivity extends BaseMVPActivity<SearchGoodsHistoryPresenter> implements SearchGoodsHistoryContract.View {
     /**
-     * Tag cloud of past search keys; items come from testData, in insertion order.
+     * Tag cloud of past search keys; items come from searchHistory, in insertion order.
      */
     @BindView(R.id.rv_list)
     TagFlowLayout rvList;
@@ -59,7 +59,7 @@ public class SearchGoodsHistoryActivity extends BaseMVPActivity<SearchGoodsHisto
      * Search history for the current or visitor user, newest last. Loaded from and written back to
      * the user record as a JSON array of strings.
      */
-    private List<String> testData = new ArrayList<>();
+    private List<String> searchHistory = new ArrayList<>();
     private TagAdapter historyAdapter;
     /**
      * Upper bound on stored history entries.
@@ -74,9 +74,9 @@ public class SearchGoodsHistoryActivity extends BaseMVPActivity<SearchGoodsHisto
     protected void initView() {
 
         final LayoutInflater mInflater = LayoutInflater.from(this);
-        // The adapter keeps a reference to testData, so any change to the list needs
+        // The adapter keeps a reference to searchHistory, so any change to the list needs
         // notifyDataChanged() before the tags redraw.
-        historyAdapter = new TagAdapter<String>(testData) {
+        historyAdapter = new TagAdapter<String>(searchHistory) {
             @Override
             public View getView(FlowLayout parent, int position, String o) {
                 // Inflated against rvList without attaching, so the item gets the flow layout's
@@ -89,12 +89,12 @@ public class SearchGoodsHistoryActivity extends BaseMVPActivity<SearchGoodsHisto
         };
         rvList.setMaxSelectCount(4);
         rvList.setAdapter(historyAdapter);
-        // position indexes testData, the same list the adapter renders, so a tap searches exactly
+        // position indexes searchHistory, the same list the adapter renders, so a tap searches exactly
         // the shown text.
         rvList.setOnTagClickListener((view, position, parent) -> {
 
             Intent intent = new Intent(SearchGoodsHistoryActivity.this, SearchGoodsActivity.class);
-            intent.putExtra("goods_search_key", testData.get(position));
+            intent.putExtra("goods_search_key", searchHistory.get(position));
             startActivity(intent);
             return true;
         });
@@ -134,14 +134,14 @@ public class SearchGoodsHistoryActivity extends BaseMVPActivity<SearchGoodsHisto
                 // at index 0 is dropped before the new key is appended. With 8 stored, adding a
                 // ninth leaves entries 2..9.
                 if (!StringUtils.isEmpty(searchKey)) {
-                    if(testData.size() == maxSearchCount){
-                        testData.remove(0);
+                    if(searchHistory.size() == maxSearchCount){
+                        searchHistory.remove(0);
                     }
-                    testData.add(searchKey);
+                    searchHistory.add(searchKey);
                 }
                 // The whole list is re-serialised and saved on every search, so the stored JSON
-                // always mirrors testData.
-                appUser.setUserSearchKey(gson.toJson(testData));
+                // always mirrors searchHistory.
+                appUser.setUserSearchKey(gson.toJson(searchHistory));
                 appUserHelper.update(appUser);
 
                 Intent intent = new Intent(SearchGoodsHistoryActivity.this, SearchGoodsActivity.class);
@@ -153,13 +153,13 @@ public class SearchGoodsHistoryActivity extends BaseMVPActivity<SearchGoodsHisto
 
         // Evaluated once here; adding a key afterwards does not re-show it. Only the clear handler
         // below changes this section's visibility.
-        imgSearchHistoryDelete.setVisibility(EmptyUtils.isNotEmpty(testData)?View.VISIBLE:View.GONE);
+        imgSearchHistoryDelete.setVisibility(EmptyUtils.isNotEmpty(searchHistory)?View.VISIBLE:View.GONE);
         imgSearchHistoryDelete.setOnClickListener(view -> {
             // Clears memory, persists "[]", then refreshes the tags. The history section is hidden
             // because nothing is left to show.
-            testData.clear();
+            searchHistory.clear();
 
-            appUser.setUserSearchKey(gson.toJson(testData));
+            appUser.setUserSearchKey(gson.toJson(searchHistory));
             appUserHelper.update(appUser);
             historyAdapter.notifyDataChanged();
             lytSearchHistory.setVisibility(View.GONE);
@@ -182,10 +182,10 @@ public class SearchGoodsHistoryActivity extends BaseMVPActivity<SearchGoodsHisto
         } else {
             appUser = appUserHelper.findVisitorUser();
         }
-        // An empty or absent value leaves testData empty. Otherwise, for example, ["shoes","bag"]
+        // An empty or absent value leaves searchHistory empty. Otherwise, for example, ["shoes","bag"]
         // is parsed into two entries.
         if (EmptyUtils.isNotEmpty(appUser.getUserSearchKey())) {
-            testData.addAll(gson.<List<String>>fromJson(appUser.getUserSearchKey(), new TypeToken<List<String>>() {}.getType()));
+            searchHistory.addAll(gson.<List<String>>fromJson(appUser.getUserSearchKey(), new TypeToken<List<String>>() {}.getType()));
         }
     }
 
