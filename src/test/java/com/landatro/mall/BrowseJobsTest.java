@@ -218,7 +218,7 @@ public class BrowseJobsTest extends JobTest {
             assertEquals(" 面膜" + i + " ", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
                     .getStringExtra(SearchGoodsActivity.GOODS_SEARCH_KEY));
         }
-        assertFalse(DbUtil.getDriverHelper().hasCurrentUser());
+        assertFalse(DbUtil.getAppUserHelper().hasCurrentUser());
         List<String> kept = new ArrayList<>();
         for (int i = 2; i <= 9; i++) {
             kept.add("面膜" + i);

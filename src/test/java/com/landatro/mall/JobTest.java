@@ -87,7 +87,7 @@ public abstract class JobTest {
         MallApplication.userType = null;
         MallApplication.wxAuthCode = null;
         // The app keeps its DAO helper for the process's life; each test has a new database.
-        Field helper = DbUtil.class.getDeclaredField("sStudentHelper");
+        Field helper = DbUtil.class.getDeclaredField("sAppUserHelper");
         helper.setAccessible(true);
         helper.set(null, null);
         // The emulated phone has an IMEI, as a real one of the app's time does: uploads send device_id as a

@@ -59,7 +59,7 @@ public class LoginJobsTest extends JobTest {
         assertTrue(started(MallMainActivity.class).getBooleanExtra("needRefreshKey", false));
         assertEquals(NORMAL_PHONE, server.phoneOfToken(MallApplication.userToken));
         assertEquals("0", MallApplication.userType);
-        AppUser stored = DbUtil.getDriverHelper().findCurrentUser();
+        AppUser stored = DbUtil.getAppUserHelper().findCurrentUser();
         assertEquals("pwd", stored.getUserLoginType());
         assertEquals("0", stored.getUserType());
     }
@@ -85,7 +85,7 @@ public class LoginJobsTest extends JobTest {
         waitForToast("账号或密码错误");
         assertNull(MallApplication.userToken);
         assertFalse(login.isFinishing());
-        assertNull(DbUtil.getDriverHelper().findCurrentUser());
+        assertNull(DbUtil.getAppUserHelper().findCurrentUser());
     }
 
     /** J39: image code → SMS code (countdown starts) → login by SMS code. */
@@ -102,7 +102,7 @@ public class LoginJobsTest extends JobTest {
         waitForToast("登录成功");
         assertTrue(started(MallMainActivity.class).getBooleanExtra("needRefreshKey", false));
         assertEquals(NORMAL_PHONE, server.phoneOfToken(MallApplication.userToken));
-        AppUser stored = DbUtil.getDriverHelper().findCurrentUser();
+        AppUser stored = DbUtil.getAppUserHelper().findCurrentUser();
         assertEquals("msg", stored.getUserLoginType());
         assertEquals(MallApplication.userToken, stored.getUserLoginToken());
     }
@@ -357,15 +357,15 @@ public class LoginJobsTest extends JobTest {
         assertEquals("确认退出登录吗", dialog.getContentView().getText().toString());
         dialog.getActionButton(DialogAction.NEGATIVE).performClick();
         idle();
-        assertNotNull(DbUtil.getDriverHelper().findCurrentUser());
+        assertNotNull(DbUtil.getAppUserHelper().findCurrentUser());
 
         tap(setting, R.id.tv_logout);
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         waitUntil("the main screen to be asked for", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent refresh = started(MallMainActivity.class);
         assertTrue(refresh.getBooleanExtra("needRefreshKey", false));
-        assertNull(DbUtil.getDriverHelper().findCurrentUser());
-        assertNotNull(DbUtil.getDriverHelper().findVisitorUser());
+        assertNull(DbUtil.getAppUserHelper().findCurrentUser());
+        assertNotNull(DbUtil.getAppUserHelper().findVisitorUser());
         assertEquals("", MallApplication.userToken);
 
         main.newIntent(refresh);

@@ -96,7 +96,7 @@ public class MallMainActivity extends BaseMVPActivity<MallMainPresenter> impleme
 
     @Override
     protected void initParam() {
-        appUserHelper = DbUtil.getDriverHelper();
+        appUserHelper = DbUtil.getAppUserHelper();
     }
 
     @Override

@@ -174,7 +174,7 @@ public class SearchGoodsHistoryActivity extends BaseMVPActivity<SearchGoodsHisto
     @Override
     protected void initParam() {
         this.gson = new Gson();
-        appUserHelper = DbUtil.getDriverHelper();
+        appUserHelper = DbUtil.getAppUserHelper();
         // Falls back to the visitor record, so appUser is non-null for the save calls above
         // whether or not someone is logged in.
         if (appUserHelper.hasCurrentUser()) {

@@ -87,7 +87,7 @@ public class SettingActivity extends BaseMVPActivity<SettingPresenter> implement
 
     @Override
     protected void initParam() {
-        appUserHelper = DbUtil.getDriverHelper();
+        appUserHelper = DbUtil.getAppUserHelper();
     }
 
 

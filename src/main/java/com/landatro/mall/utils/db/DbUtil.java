@@ -4,19 +4,19 @@ import com.landatro.mall.db.dao.AppUserDao;
 
 public class DbUtil {
 
-    private static AppUserHelper sStudentHelper;
+    private static AppUserHelper sAppUserHelper;
 
-    private static AppUserDao getDriverDao() {
+    private static AppUserDao getAppUserDao() {
         return DbCore.getDaoSession().getAppUserDao();
     }
 
     /**
      * Creates the helper on first call and returns that same instance afterwards.
      */
-    public static AppUserHelper getDriverHelper() {
-        if (sStudentHelper == null) {
-            sStudentHelper = new AppUserHelper(getDriverDao());
+    public static AppUserHelper getAppUserHelper() {
+        if (sAppUserHelper == null) {
+            sAppUserHelper = new AppUserHelper(getAppUserDao());
         }
-        return sStudentHelper;
+        return sAppUserHelper;
     }
 }

@@ -31,7 +31,7 @@ public class SplashPresenter extends BaseMVPPresenterImpl<SplashContract.View> i
     public SplashPresenter(DataManager dataManager) {
         this.dataManager = dataManager;
         // Only DataManager is injected; the user store comes from DbUtil.
-        appUserHelper = DbUtil.getDriverHelper();
+        appUserHelper = DbUtil.getAppUserHelper();
     }
 
     @Override

@@ -45,7 +45,7 @@ public class MsgCodeLoginPresenter extends BaseMVPPresenterImpl<MsgCodeLoginCont
     public MsgCodeLoginPresenter(DataManager dataManager) {
         this.dataManager = dataManager;
         // The user helper is fetched once at construction and reused for every save.
-        appUserHelper = DbUtil.getDriverHelper();
+        appUserHelper = DbUtil.getAppUserHelper();
     }
 
     @Override

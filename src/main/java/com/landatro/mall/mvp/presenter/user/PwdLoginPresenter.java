@@ -40,7 +40,7 @@ public class PwdLoginPresenter extends BaseMVPPresenterImpl<PwdLoginContract.Vie
         this.dataManager = dataManager;
         // The helper is fetched once here, so every save and query in this presenter goes through
         // the same instance.
-        appUserHelper = DbUtil.getDriverHelper();
+        appUserHelper = DbUtil.getAppUserHelper();
     }
 
     /**
