@@ -486,7 +486,7 @@ public class GoodsDetailActivity extends BaseMVPActivity<GoodsDetailPresenter> i
      *
      * @param position
      */
-    public void testSelect(int position) {
+    public void selectTab(int position) {
         // getTabAt returns null for a position outside 0 to 2, and select would then throw.
         tabContent.getTabAt(position).select();
     }

@@ -144,18 +144,18 @@ public class GoodsImgInfoFragment extends BaseMVPFragment<GoodsImgInfoPresenter>
 
     /**
      * The host must be GoodsDetailActivity or the cast throws. Reaching the top calls
-     * testSelect(0), and the bottom calls testSelect(2).
+     * selectTab(0), and the bottom calls selectTab(2).
      */
     @Override
     public void onScrollToStart() {
 
-        ((GoodsDetailActivity)getActivity()).testSelect(0);
+        ((GoodsDetailActivity)getActivity()).selectTab(0);
     }
 
     @Override
     public void onScrollToEnd() {
 
-        ((GoodsDetailActivity)getActivity()).testSelect(2);
+        ((GoodsDetailActivity)getActivity()).selectTab(2);
     }
 
     @Override

@@ -112,12 +112,12 @@ public class GoodsParameterFragment extends BaseMVPFragment<GoodsParameterPresen
     Unbinder unbinder;
     /**
      * The host must be GoodsDetailActivity or the cast throws. Reaching the top calls
-     * testSelect(1); the bottom does nothing.
+     * selectTab(1); the bottom does nothing.
      */
     @Override
     public void onScrollToStart() {
 
-        ((GoodsDetailActivity)getActivity()).testSelect(1);
+        ((GoodsDetailActivity)getActivity()).selectTab(1);
     }
 
     @Override

@@ -649,6 +649,6 @@ public class GoodsSimpleInfoFragment extends BaseMVPFragment<GoodsSimpleInfoPres
 
     @Override
     public void onScrollToEnd() {
-        ((GoodsDetailActivity) getActivity()).testSelect(1);
+        ((GoodsDetailActivity) getActivity()).selectTab(1);
     }
 }
