@@ -80,20 +80,20 @@ import com.landatro.mall.di.module.AbstractAllFragmentModule_ContributesHomeFrag
 import com.landatro.mall.di.module.AbstractAllFragmentModule_ContributesMineBuyerFragmentInject;
 import com.landatro.mall.di.module.AbstractAllFragmentModule_ContributesMineFragmentInject;
 import com.landatro.mall.di.module.AbstractAllFragmentModule_ContributesMineServiceFragmentInject;
-import com.landatro.mall.di.module.AbstractAllFragmentModule_ContributesOrderTypeListFragmentFragmentInject;
+import com.landatro.mall.di.module.AbstractAllFragmentModule_ContributesOrderTypeListFragmentInject;
 import com.landatro.mall.di.module.AbstractAllFragmentModule_ContributesServiceBuyerManagementCheckFragmentInject;
 import com.landatro.mall.di.module.AbstractAllFragmentModule_ContributesServiceBuyerManagementCreateFragmentInject;
 import com.landatro.mall.di.module.AbstractAllFragmentModule_ContributesServiceCustomPosterFragmentInject;
-import com.landatro.mall.di.module.AbstractAllFragmentModule_ContributesServiceIncomeHotboomFragmentInject;
+import com.landatro.mall.di.module.AbstractAllFragmentModule_ContributesServiceIncomeBuyerFragmentInject;
 import com.landatro.mall.di.module.AbstractAllFragmentModule_ContributesServiceIncomeRecFragmentInject;
-import com.landatro.mall.di.module.AbstractAllFragmentModule_ContributesServiceOfficePosterFragmenttInject;
+import com.landatro.mall.di.module.AbstractAllFragmentModule_ContributesServiceOfficePosterFragmentInject;
 import com.landatro.mall.di.module.app.AppModule;
 import com.landatro.mall.di.module.app.AppModule_ProvideDataManagerFactory;
 import com.landatro.mall.di.module.app.AppModule_ProvideHttpHelperFactory;
 import com.landatro.mall.di.module.http.HttpModule;
 import com.landatro.mall.di.module.http.HttpModule_ProvideBuyerApiFactory;
 import com.landatro.mall.di.module.http.HttpModule_ProvideClientFactory;
-import com.landatro.mall.di.module.http.HttpModule_ProvideGeeksRetrofitFactory;
+import com.landatro.mall.di.module.http.HttpModule_ProvideMallRetrofitFactory;
 import com.landatro.mall.di.module.http.HttpModule_ProvideMallApiFactory;
 import com.landatro.mall.di.module.http.HttpModule_ProvideOkHttpBuilderFactory;
 import com.landatro.mall.di.module.http.HttpModule_ProvideRetrofitBuilderFactory;
@@ -282,7 +282,7 @@ public final class DaggerAppComponent implements AppComponent {
    * This is the only Provider<Retrofit> in the class. Keep the name exactly as it is wherever it
    * is referenced. A second Retrofit instance would need its own field with a distinct name.
    */
-  private Provider<Retrofit> provideGeeksRetrofitProvider;
+  private Provider<Retrofit> provideMallRetrofitProvider;
 
   /**
    * There is one provider per API interface: UserApi, MallApi, BuyerApi and ServiceApi. Adding an
@@ -525,22 +525,13 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<AbstractAllFragmentModule_ContributesServiceIncomeRecFragmentInject.ServiceIncomeRecFragmentSubcomponent.Builder>
       serviceIncomeRecFragmentSubcomponentBuilderProvider;
 
-  /**
-   * The enclosing type says ServiceIncomeHotboom, but the nested subcomponent and this field say
-   * ServiceIncomeBuyer. Search by ServiceIncomeBuyerFragmentSubcomponent to find this binding's
-   * uses.
-   */
-  private Provider<AbstractAllFragmentModule_ContributesServiceIncomeHotboomFragmentInject.ServiceIncomeBuyerFragmentSubcomponent.Builder>
+  private Provider<AbstractAllFragmentModule_ContributesServiceIncomeBuyerFragmentInject.ServiceIncomeBuyerFragmentSubcomponent.Builder>
       serviceIncomeBuyerFragmentSubcomponentBuilderProvider;
 
   private Provider<AbstractAllFragmentModule_ContributesServiceCustomPosterFragmentInject.ServiceCustomPosterFragmentSubcomponent.Builder>
       serviceCustomPosterFragmentSubcomponentBuilderProvider;
 
-  /**
-   * The enclosing type is spelled ContributesServiceOfficePosterFragmenttInject, with a doubled t.
-   * The import and this field type must keep that spelling or neither will compile.
-   */
-  private Provider<AbstractAllFragmentModule_ContributesServiceOfficePosterFragmenttInject.ServiceOfficePosterFragmentSubcomponent.Builder>
+  private Provider<AbstractAllFragmentModule_ContributesServiceOfficePosterFragmentInject.ServiceOfficePosterFragmentSubcomponent.Builder>
       serviceOfficePosterFragmentSubcomponentBuilderProvider;
 
   private Provider<AbstractAllFragmentModule_ContributesBuyerWithdrawLineFragmentInject.BuyerWithdrawLineFragmentSubcomponent.Builder>
@@ -549,12 +540,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<AbstractAllFragmentModule_ContributesBuyerWithdrawCardFragmentInject.BuyerWithdrawCardFragmentSubcomponent.Builder>
       buyerWithdrawCardFragmentSubcomponentBuilderProvider;
 
-  /**
-   * The enclosing type repeats Fragment (OrderTypeListFragmentFragmentInject), while the nested
-   * subcomponent is OrderTypeListFragmentSubcomponent. Keep both spellings as they are when
-   * referencing this builder.
-   */
-  private Provider<AbstractAllFragmentModule_ContributesOrderTypeListFragmentFragmentInject.OrderTypeListFragmentSubcomponent.Builder>
+  private Provider<AbstractAllFragmentModule_ContributesOrderTypeListFragmentInject.OrderTypeListFragmentSubcomponent.Builder>
       orderTypeListFragmentSubcomponentBuilderProvider;
 
     /**
@@ -1080,9 +1066,9 @@ public final class DaggerAppComponent implements AppComponent {
     // Takes both the Retrofit builder and the client, so it must follow both of them. All four API
     // providers below read this single cached Retrofit, so every API shares one client and one set
     // of Retrofit settings.
-    this.provideGeeksRetrofitProvider =
+    this.provideMallRetrofitProvider =
         DoubleCheck.provider(
-            HttpModule_ProvideGeeksRetrofitFactory.create(
+            HttpModule_ProvideMallRetrofitFactory.create(
                 builder.httpModule, provideRetrofitBuilderProvider, provideClientProvider));
     // The four API providers differ only in their factory class. Each caches its own instance, but
     // all draw on the same Retrofit provider. A new API binding belongs after the Retrofit
@@ -1090,21 +1076,21 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideUserApiProvider =
         DoubleCheck.provider(
             HttpModule_ProvideUserApiFactory.create(
-                builder.httpModule, provideGeeksRetrofitProvider));
+                builder.httpModule, provideMallRetrofitProvider));
     this.provideMallApiProvider =
         DoubleCheck.provider(
             HttpModule_ProvideMallApiFactory.create(
-                builder.httpModule, provideGeeksRetrofitProvider));
+                builder.httpModule, provideMallRetrofitProvider));
     this.provideServiceApiProvider =
         DoubleCheck.provider(
             HttpModule_ProvideServiceApiFactory.create(
-                builder.httpModule, provideGeeksRetrofitProvider));
+                builder.httpModule, provideMallRetrofitProvider));
     // BuyerApi is the last of the four inputs to the HTTP helper factory, so it has to be assigned
     // before that factory is created.
     this.provideBuyerApiProvider =
         DoubleCheck.provider(
             HttpModule_ProvideBuyerApiFactory.create(
-                builder.httpModule, provideGeeksRetrofitProvider));
+                builder.httpModule, provideMallRetrofitProvider));
     // Not wrapped in DoubleCheck, so each get() on this factory creates a new HttpHelperImpl from
     // the four cached APIs. Only the wrapped provider on the next assignment limits this to one
     // instance. Code that should share the helper must therefore go through
@@ -1170,12 +1156,10 @@ public final class DaggerAppComponent implements AppComponent {
             return new MineBuyerFragmentSubcomponentBuilder();
           }
         };
-    // The module class says ServiceIncomeHotboom, but the subcomponent says ServiceIncomeBuyer.
-    // The field and builder follow the subcomponent name.
     this.serviceIncomeBuyerFragmentSubcomponentBuilderProvider =
-        new Provider<AbstractAllFragmentModule_ContributesServiceIncomeHotboomFragmentInject.ServiceIncomeBuyerFragmentSubcomponent.Builder>() {
+        new Provider<AbstractAllFragmentModule_ContributesServiceIncomeBuyerFragmentInject.ServiceIncomeBuyerFragmentSubcomponent.Builder>() {
           @Override
-          public AbstractAllFragmentModule_ContributesServiceIncomeHotboomFragmentInject.ServiceIncomeBuyerFragmentSubcomponent.Builder get() {
+          public AbstractAllFragmentModule_ContributesServiceIncomeBuyerFragmentInject.ServiceIncomeBuyerFragmentSubcomponent.Builder get() {
             return new ServiceIncomeBuyerFragmentSubcomponentBuilder();
           }
         };
@@ -1200,12 +1184,10 @@ public final class DaggerAppComponent implements AppComponent {
             return new ServiceBuyerManagementCreateFragmentSubcomponentBuilder();
           }
         };
-    // The module class name ends in FragmenttInject with a doubled t. It has to be spelled exactly
-    // that way here to match the declared class.
     this.serviceOfficePosterFragmentSubcomponentBuilderProvider =
-        new Provider<AbstractAllFragmentModule_ContributesServiceOfficePosterFragmenttInject.ServiceOfficePosterFragmentSubcomponent.Builder>() {
+        new Provider<AbstractAllFragmentModule_ContributesServiceOfficePosterFragmentInject.ServiceOfficePosterFragmentSubcomponent.Builder>() {
           @Override
-          public AbstractAllFragmentModule_ContributesServiceOfficePosterFragmenttInject.ServiceOfficePosterFragmentSubcomponent.Builder get() {
+          public AbstractAllFragmentModule_ContributesServiceOfficePosterFragmentInject.ServiceOfficePosterFragmentSubcomponent.Builder get() {
             return new ServiceOfficePosterFragmentSubcomponentBuilder();
           }
         };
@@ -1216,12 +1198,12 @@ public final class DaggerAppComponent implements AppComponent {
             return new ServiceCustomPosterFragmentSubcomponentBuilder();
           }
         };
-    // The module class name repeats Fragment (OrderTypeListFragmentFragmentInject), while the
+    // The module class name repeats Fragment (OrderTypeListFragmentInject), while the
     // subcomponent, field and builder use it once.
     this.orderTypeListFragmentSubcomponentBuilderProvider =
-        new Provider<AbstractAllFragmentModule_ContributesOrderTypeListFragmentFragmentInject.OrderTypeListFragmentSubcomponent.Builder>() {
+        new Provider<AbstractAllFragmentModule_ContributesOrderTypeListFragmentInject.OrderTypeListFragmentSubcomponent.Builder>() {
           @Override
-          public AbstractAllFragmentModule_ContributesOrderTypeListFragmentFragmentInject.OrderTypeListFragmentSubcomponent.Builder get() {
+          public AbstractAllFragmentModule_ContributesOrderTypeListFragmentInject.OrderTypeListFragmentSubcomponent.Builder get() {
             return new OrderTypeListFragmentSubcomponentBuilder();
           }
         };
@@ -1495,7 +1477,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class ServiceOfficePosterFragmentSubcomponentImpl
-      implements AbstractAllFragmentModule_ContributesServiceOfficePosterFragmenttInject.ServiceOfficePosterFragmentSubcomponent {
+      implements AbstractAllFragmentModule_ContributesServiceOfficePosterFragmentInject.ServiceOfficePosterFragmentSubcomponent {
     private ServiceOfficePosterFragmentSubcomponentImpl(
         ServiceOfficePosterFragmentSubcomponentBuilder builder) {
     }
@@ -1521,11 +1503,11 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class ServiceOfficePosterFragmentSubcomponentBuilder
-      extends AbstractAllFragmentModule_ContributesServiceOfficePosterFragmenttInject.ServiceOfficePosterFragmentSubcomponent.Builder {
+      extends AbstractAllFragmentModule_ContributesServiceOfficePosterFragmentInject.ServiceOfficePosterFragmentSubcomponent.Builder {
     private ServiceOfficePosterFragment seedInstance;
 
     @Override
-    public AbstractAllFragmentModule_ContributesServiceOfficePosterFragmenttInject.ServiceOfficePosterFragmentSubcomponent build() {
+    public AbstractAllFragmentModule_ContributesServiceOfficePosterFragmentInject.ServiceOfficePosterFragmentSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(
             ServiceOfficePosterFragment.class.getCanonicalName() + " must be set");
@@ -1582,7 +1564,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class OrderTypeListFragmentSubcomponentImpl
-      implements AbstractAllFragmentModule_ContributesOrderTypeListFragmentFragmentInject.OrderTypeListFragmentSubcomponent {
+      implements AbstractAllFragmentModule_ContributesOrderTypeListFragmentInject.OrderTypeListFragmentSubcomponent {
     private OrderTypeListFragmentSubcomponentImpl(
         OrderTypeListFragmentSubcomponentBuilder builder) {
     }
@@ -1607,11 +1589,11 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class OrderTypeListFragmentSubcomponentBuilder
-      extends AbstractAllFragmentModule_ContributesOrderTypeListFragmentFragmentInject.OrderTypeListFragmentSubcomponent.Builder {
+      extends AbstractAllFragmentModule_ContributesOrderTypeListFragmentInject.OrderTypeListFragmentSubcomponent.Builder {
     private OrderTypeListFragment seedInstance;
 
     @Override
-    public AbstractAllFragmentModule_ContributesOrderTypeListFragmentFragmentInject.OrderTypeListFragmentSubcomponent build() {
+    public AbstractAllFragmentModule_ContributesOrderTypeListFragmentInject.OrderTypeListFragmentSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(
             OrderTypeListFragment.class.getCanonicalName() + " must be set");
@@ -1833,10 +1815,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Supplies ServiceIncomeBuyerFragment with its presenter. It is declared under the Hotboom
-   * module name, so search by the fragment type rather than the module.
+   * Supplies ServiceIncomeBuyerFragment with its presenter.
    */
-  private final class ServiceIncomeBuyerFragmentSubcomponentImpl implements AbstractAllFragmentModule_ContributesServiceIncomeHotboomFragmentInject.ServiceIncomeBuyerFragmentSubcomponent {
+  private final class ServiceIncomeBuyerFragmentSubcomponentImpl implements AbstractAllFragmentModule_ContributesServiceIncomeBuyerFragmentInject.ServiceIncomeBuyerFragmentSubcomponent {
     private ServiceIncomeBuyerFragmentSubcomponentImpl(ServiceIncomeBuyerFragmentSubcomponentBuilder builder) {
     }
 
@@ -1864,14 +1845,14 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Pairs ServiceIncomeBuyerFragment with the subcomponent nested in the Hotboom module type. A
+   * Pairs ServiceIncomeBuyerFragment with the subcomponent nested in its module type. A
    * mismatch between the two here would break the override.
    */
-  private final class ServiceIncomeBuyerFragmentSubcomponentBuilder extends AbstractAllFragmentModule_ContributesServiceIncomeHotboomFragmentInject.ServiceIncomeBuyerFragmentSubcomponent.Builder {
+  private final class ServiceIncomeBuyerFragmentSubcomponentBuilder extends AbstractAllFragmentModule_ContributesServiceIncomeBuyerFragmentInject.ServiceIncomeBuyerFragmentSubcomponent.Builder {
     private ServiceIncomeBuyerFragment seedInstance;
 
     @Override
-    public AbstractAllFragmentModule_ContributesServiceIncomeHotboomFragmentInject.ServiceIncomeBuyerFragmentSubcomponent build() {
+    public AbstractAllFragmentModule_ContributesServiceIncomeBuyerFragmentInject.ServiceIncomeBuyerFragmentSubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(ServiceIncomeBuyerFragment.class.getCanonicalName() + " must be set");
       }
@@ -6411,9 +6392,7 @@ public final class DaggerAppComponent implements AppComponent {
       // both. The raw (Provider) casts are required because Java generics are invariant: a
       // Provider of a concrete Builder is not a Provider<AndroidInjector.Factory<? extends
       // Fragment>>, even when the Builder is such a factory. Keys are exact classes, so a subclass
-      // of a listed fragment does not match its parent's entry. ServiceIncomeBuyerFragment is
-      // keyed to the builder from the Hotboom module, so the key and that builder's fragment type
-      // must stay in step.
+      // of a listed fragment does not match its parent's entry.
       return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(18).put(HomeFragment.class, (Provider) homeFragmentSubcomponentBuilderProvider).put(MineFragment.class, (Provider) mineFragmentSubcomponentBuilderProvider).put(CartFragment.class, (Provider) cartFragmentSubcomponentBuilderProvider).put(ClassifyFragment.class, (Provider) classifyFragmentSubcomponentBuilderProvider).put(MineServiceFragment.class, (Provider) mineServiceFragmentSubcomponentBuilderProvider).put(MineBuyerFragment.class, (Provider) mineBuyerFragmentSubcomponentBuilderProvider).put(ServiceIncomeBuyerFragment.class, (Provider) serviceIncomeBuyerFragmentSubcomponentBuilderProvider).put(ServiceIncomeRecFragment.class, (Provider) serviceIncomeRecFragmentSubcomponentBuilderProvider).put(ServiceBuyerManagementCheckFragment.class, (Provider) serviceBuyerManagementCheckFragmentSubcomponentBuilderProvider).put(ServiceBuyerManagementCreateFragment.class, (Provider) serviceBuyerManagementCreateFragmentSubcomponentBuilderProvider).put(ServiceOfficePosterFragment.class, (Provider) serviceOfficePosterFragmentSubcomponentBuilderProvider).put(ServiceCustomPosterFragment.class, (Provider) serviceCustomPosterFragmentSubcomponentBuilderProvider).put(OrderTypeListFragment.class, (Provider) orderTypeListFragmentSubcomponentBuilderProvider).put(GoodsSimpleInfoFragment.class, (Provider) goodsSimpleInfoFragmentSubcomponentBuilderProvider).put(GoodsImgInfoFragment.class, (Provider) goodsImgInfoFragmentSubcomponentBuilderProvider).put(GoodsParameterFragment.class, (Provider) goodsParameterFragmentSubcomponentBuilderProvider).put(BuyerWithdrawCardFragment.class, (Provider) buyerWithdrawCardFragmentSubcomponentBuilderProvider).put(BuyerWithdrawLineFragment.class, (Provider) buyerWithdrawLineFragmentSubcomponentBuilderProvider).build();
     }
 

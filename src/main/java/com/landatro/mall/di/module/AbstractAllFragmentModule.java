@@ -16,7 +16,7 @@ import com.landatro.mall.di.module.ui.mall.OrderTypeListFragmentModule;
 import com.landatro.mall.di.module.ui.service.ServiceBuyerManagementCheckFragmentModule;
 import com.landatro.mall.di.module.ui.service.ServiceBuyerManagementCreateFragmentModule;
 import com.landatro.mall.di.module.ui.service.ServiceCustomPosterFragmentModule;
-import com.landatro.mall.di.module.ui.service.ServiceIncomeHotboomFragmentModule;
+import com.landatro.mall.di.module.ui.service.ServiceIncomeBuyerFragmentModule;
 import com.landatro.mall.di.module.ui.service.ServiceIncomeRecFragmentModule;
 import com.landatro.mall.di.module.ui.service.ServiceOfficePosterFragmentModule;
 import com.landatro.mall.ui.buyer.fragment.BuyerWithdrawCardFragment;
@@ -87,7 +87,7 @@ public abstract class AbstractAllFragmentModule {
      * Dagger rejects when it builds the graph.
      */
     @ContributesAndroidInjector(modules = OrderTypeListFragmentModule.class)
-    abstract OrderTypeListFragment contributesOrderTypeListFragmentFragmentInject();
+    abstract OrderTypeListFragment contributesOrderTypeListFragmentInject();
 
     @ContributesAndroidInjector(modules = BuyerWithdrawLineFragmentModule.class)
     abstract BuyerWithdrawLineFragment contributesBuyerWithdrawLineFragmentInject();
@@ -99,18 +99,13 @@ public abstract class AbstractAllFragmentModule {
     abstract ServiceCustomPosterFragment contributesServiceCustomPosterFragmentInject();
 
     @ContributesAndroidInjector(modules = ServiceOfficePosterFragmentModule.class)
-    abstract ServiceOfficePosterFragment contributesServiceOfficePosterFragmenttInject();
+    abstract ServiceOfficePosterFragment contributesServiceOfficePosterFragmentInject();
 
     @ContributesAndroidInjector(modules = ServiceIncomeRecFragmentModule.class)
     abstract ServiceIncomeRecFragment contributesServiceIncomeRecFragmentInject();
 
-    /**
-     * This injector is keyed to ServiceIncomeBuyerFragment, the return type. That fragment gets
-     * the bindings of ServiceIncomeHotboomFragmentModule, whatever the method and module are
-     * called.
-     */
-    @ContributesAndroidInjector(modules = ServiceIncomeHotboomFragmentModule.class)
-    abstract ServiceIncomeBuyerFragment contributesServiceIncomeHotboomFragmentInject();
+    @ContributesAndroidInjector(modules = ServiceIncomeBuyerFragmentModule.class)
+    abstract ServiceIncomeBuyerFragment contributesServiceIncomeBuyerFragmentInject();
 
     @ContributesAndroidInjector(modules = ServiceBuyerManagementCreateFragmentModule.class)
     abstract ServiceBuyerManagementCreateFragment contributesServiceBuyerManagementCreateFragmentInject();

@@ -51,7 +51,7 @@ public class HttpModule {
     @MallUrl
     @Provides
     @Singleton
-    Retrofit provideGeeksRetrofit(Retrofit.Builder builder, OkHttpClient client) {
+    Retrofit provideMallRetrofit(Retrofit.Builder builder, OkHttpClient client) {
         // Retrofit requires a base URL ending in "/". Relative endpoint paths then resolve under
         // its last segment.
         return createRetrofit(builder, client, System.getProperty("mall.url", "https://www.shop.example/app/"));

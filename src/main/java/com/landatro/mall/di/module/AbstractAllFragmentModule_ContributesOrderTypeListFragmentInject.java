@@ -16,9 +16,9 @@ import dagger.multibindings.IntoMap;
  * The class name plays no part in lookup. The binding is keyed by OrderTypeListFragment.class
  * only.
  */
-@Module(subcomponents = AbstractAllFragmentModule_ContributesOrderTypeListFragmentFragmentInject.OrderTypeListFragmentSubcomponent.class)
-public abstract class AbstractAllFragmentModule_ContributesOrderTypeListFragmentFragmentInject {
-  private AbstractAllFragmentModule_ContributesOrderTypeListFragmentFragmentInject() {}
+@Module(subcomponents = AbstractAllFragmentModule_ContributesOrderTypeListFragmentInject.OrderTypeListFragmentSubcomponent.class)
+public abstract class AbstractAllFragmentModule_ContributesOrderTypeListFragmentInject {
+  private AbstractAllFragmentModule_ContributesOrderTypeListFragmentInject() {}
 
   @Binds
   @IntoMap

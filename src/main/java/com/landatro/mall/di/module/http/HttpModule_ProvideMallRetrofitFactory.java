@@ -9,14 +9,14 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-public final class HttpModule_ProvideGeeksRetrofitFactory implements Factory<Retrofit> {
+public final class HttpModule_ProvideMallRetrofitFactory implements Factory<Retrofit> {
   private final HttpModule module;
 
   private final Provider<Retrofit.Builder> builderProvider;
 
   private final Provider<OkHttpClient> clientProvider;
 
-  public HttpModule_ProvideGeeksRetrofitFactory(
+  public HttpModule_ProvideMallRetrofitFactory(
       HttpModule module, Provider<Retrofit.Builder> builderProvider, Provider<OkHttpClient> clientProvider) {
     this.module = module;
     this.builderProvider = builderProvider;
@@ -26,16 +26,16 @@ public final class HttpModule_ProvideGeeksRetrofitFactory implements Factory<Ret
   @Override
   public Retrofit get() {
     return Preconditions.checkNotNull(
-        module.provideGeeksRetrofit(builderProvider.get(), clientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideMallRetrofit(builderProvider.get(), clientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static HttpModule_ProvideGeeksRetrofitFactory create(
+  public static HttpModule_ProvideMallRetrofitFactory create(
       HttpModule module, Provider<Retrofit.Builder> builderProvider, Provider<OkHttpClient> clientProvider) {
-    return new HttpModule_ProvideGeeksRetrofitFactory(module, builderProvider, clientProvider);
+    return new HttpModule_ProvideMallRetrofitFactory(module, builderProvider, clientProvider);
   }
 
-  public static Retrofit proxyProvideGeeksRetrofit(HttpModule instance, Retrofit.Builder builder, OkHttpClient client) {
+  public static Retrofit proxyProvideMallRetrofit(HttpModule instance, Retrofit.Builder builder, OkHttpClient client) {
     return Preconditions.checkNotNull(
-        instance.provideGeeksRetrofit(builder, client), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideMallRetrofit(builder, client), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

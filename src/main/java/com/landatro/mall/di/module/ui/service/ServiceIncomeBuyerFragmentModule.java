@@ -3,5 +3,5 @@ package com.landatro.mall.di.module.ui.service;
 import dagger.Module;
 
 @Module
-public class ServiceIncomeHotboomFragmentModule {
+public class ServiceIncomeBuyerFragmentModule {
 }

@@ -16,9 +16,9 @@ import dagger.multibindings.IntoMap;
  * graph fails to compile.
  */
 @dagger.Module(subcomponents =
-        AbstractAllFragmentModule_ContributesServiceOfficePosterFragmenttInject.ServiceOfficePosterFragmentSubcomponent.class)
-public abstract class AbstractAllFragmentModule_ContributesServiceOfficePosterFragmenttInject {
-    private AbstractAllFragmentModule_ContributesServiceOfficePosterFragmenttInject() {
+        AbstractAllFragmentModule_ContributesServiceOfficePosterFragmentInject.ServiceOfficePosterFragmentSubcomponent.class)
+public abstract class AbstractAllFragmentModule_ContributesServiceOfficePosterFragmentInject {
+    private AbstractAllFragmentModule_ContributesServiceOfficePosterFragmentInject() {
     }
 
     @Binds

@@ -2,7 +2,7 @@ package com.landatro.mall.di.module;
 
 import android.support.v4.app.Fragment;
 
-import com.landatro.mall.di.module.ui.service.ServiceIncomeHotboomFragmentModule;
+import com.landatro.mall.di.module.ui.service.ServiceIncomeBuyerFragmentModule;
 import com.landatro.mall.ui.service.fragment.ServiceIncomeBuyerFragment;
 
 import dagger.Binds;
@@ -12,14 +12,13 @@ import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents =
-        AbstractAllFragmentModule_ContributesServiceIncomeHotboomFragmentInject.ServiceIncomeBuyerFragmentSubcomponent.class)
-public abstract class AbstractAllFragmentModule_ContributesServiceIncomeHotboomFragmentInject {
-    private AbstractAllFragmentModule_ContributesServiceIncomeHotboomFragmentInject() {
+        AbstractAllFragmentModule_ContributesServiceIncomeBuyerFragmentInject.ServiceIncomeBuyerFragmentSubcomponent.class)
+public abstract class AbstractAllFragmentModule_ContributesServiceIncomeBuyerFragmentInject {
+    private AbstractAllFragmentModule_ContributesServiceIncomeBuyerFragmentInject() {
     }
 
     /**
-     * The map key is ServiceIncomeBuyerFragment, so this binding serves that fragment class
-     * regardless of the Hotboom names around it.
+     * The map key is ServiceIncomeBuyerFragment, so this binding serves that fragment class.
      */
     @Binds
     @IntoMap
@@ -27,10 +26,10 @@ public abstract class AbstractAllFragmentModule_ContributesServiceIncomeHotboomF
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ServiceIncomeBuyerFragmentSubcomponent.Builder builder);
 
     /**
-     * Bindings from ServiceIncomeHotboomFragmentModule live only as long as this per-fragment
+     * Bindings from ServiceIncomeBuyerFragmentModule live only as long as this per-fragment
      * subcomponent.
      */
-    @Subcomponent(modules = ServiceIncomeHotboomFragmentModule.class)
+    @Subcomponent(modules = ServiceIncomeBuyerFragmentModule.class)
     public interface ServiceIncomeBuyerFragmentSubcomponent extends AndroidInjector<ServiceIncomeBuyerFragment> {
 
         /**
