@@ -134,8 +134,8 @@ public class DataManager implements HttpHelper {
     }
     
     @Override
-    public Observable<BaseResponse<UserLoginPwdRes>> getLoginMegCode(Map requestData) {
-        return httpHelper.getLoginMegCode(requestData);
+    public Observable<BaseResponse<UserLoginPwdRes>> getLoginMsgCode(Map requestData) {
+        return httpHelper.getLoginMsgCode(requestData);
     }
     
     @Override

@@ -387,7 +387,7 @@ public interface HttpHelper {
     Observable<BaseResponse<GraphValidateCodeRes>> getGraphValidateCode(Map params);
 
     //获取登录验证码
-    Observable<BaseResponse<UserLoginPwdRes>> getLoginMegCode(Map params);
+    Observable<BaseResponse<UserLoginPwdRes>> getLoginMsgCode(Map params);
 
     //文章列表
     Observable<BaseResponse<List<ArticleListItem>>> getHelpCenterList(Map params);

@@ -119,86 +119,86 @@ public class HttpHelperImpl implements HttpHelper {
      * emit List<Notice>, but they are separate requests, so the two must not be swapped.
      */
     @Override
-    public Observable<BaseResponse<List<Notice>>> getHomeNoticeList(Map pState) {
-        return mallApi.getNoticeList(pState);
+    public Observable<BaseResponse<List<Notice>>> getHomeNoticeList(Map params) {
+        return mallApi.getNoticeList(params);
     }
 
     @Override
-    public Observable<BaseResponse<GraphValidateCodeRes>> getGraphValidateCode(Map pState) {
-        return userApi.getGraphValidateCode(pState);
+    public Observable<BaseResponse<GraphValidateCodeRes>> getGraphValidateCode(Map params) {
+        return userApi.getGraphValidateCode(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getMsgCode(Map pState) {
-        return userApi.getMsgCode(pState);
+    public Observable<BaseResponse<List<String>>> getMsgCode(Map params) {
+        return userApi.getMsgCode(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getPhoneVerifyCheck(Map pState) {
-        return userApi.getPhoneVerifyCheck(pState);
+    public Observable<BaseResponse<List<String>>> getPhoneVerifyCheck(Map params) {
+        return userApi.getPhoneVerifyCheck(params);
     }
 
     @Override
-    public Observable<BaseResponse<UserLoginPwdRes>> getLoginPwd(Map pState) {
-        return userApi.getLoginPwd(pState);
+    public Observable<BaseResponse<UserLoginPwdRes>> getLoginPwd(Map params) {
+        return userApi.getLoginPwd(params);
     }
 
     @Override
-    public Observable<BaseResponse<UserLoginPwdRes>> getLoginMegCode(Map pState) {
-        return userApi.getLoginMegCode(pState);
+    public Observable<BaseResponse<UserLoginPwdRes>> getLoginMsgCode(Map params) {
+        return userApi.getLoginMsgCode(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<HomeBannerRes>>> getHomeBanner(Map pState) {
-        return mallApi.getHomeBanner(pState);
+    public Observable<BaseResponse<List<HomeBannerRes>>> getHomeBanner(Map params) {
+        return mallApi.getHomeBanner(params);
     }
 
     @Override
-    public Observable<BaseResponse<HomeRecBannerRes>> getHomeRecommendBanner(Map pState) {
-        return mallApi.getHomeRecommendBanner(pState);
+    public Observable<BaseResponse<HomeRecBannerRes>> getHomeRecommendBanner(Map params) {
+        return mallApi.getHomeRecommendBanner(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<HomeNavigation>>> getHomeNavigation(Map pState) {
-        return mallApi.getHomeNavigation(pState);
+    public Observable<BaseResponse<List<HomeNavigation>>> getHomeNavigation(Map params) {
+        return mallApi.getHomeNavigation(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<HomeRecCategory>>> getHomeRecCategory(Map pState) {
-        return mallApi.getHomeRecCategory(pState);
+    public Observable<BaseResponse<List<HomeRecCategory>>> getHomeRecCategory(Map params) {
+        return mallApi.getHomeRecCategory(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<ClassifyTop>>> getClassifyTop(Map pState) {
-        return mallApi.getClassifyTop(pState);
+    public Observable<BaseResponse<List<ClassifyTop>>> getClassifyTop(Map params) {
+        return mallApi.getClassifyTop(params);
     }
 
     @Override
-    public Observable<BaseResponse<CategoryRes>> getCategory(Map pState) {
-        return mallApi.getCategory(pState);
+    public Observable<BaseResponse<CategoryRes>> getCategory(Map params) {
+        return mallApi.getCategory(params);
     }
 
     /**
      * Uses userApi, not the mallApi list used by getHomeNoticeList above.
      */
     @Override
-    public Observable<BaseResponse<List<Notice>>> getNoticeList(Map pState) {
-        return userApi.getNoticeList(pState);
+    public Observable<BaseResponse<List<Notice>>> getNoticeList(Map params) {
+        return userApi.getNoticeList(params);
     }
 
     @Override
-    public Observable<BaseResponse<NoticeDetail>> getNoticeDetail(Map pState) {
-        return userApi.getNoticeDetail(pState);
+    public Observable<BaseResponse<NoticeDetail>> getNoticeDetail(Map params) {
+        return userApi.getNoticeDetail(params);
     }
 
     @Override
-    public Observable<BaseResponse<NormalAccountInfoRes>> getNormalUserInfo(Map pState) {
-        return userApi.getNormalUserInfo(pState);
+    public Observable<BaseResponse<NormalAccountInfoRes>> getNormalUserInfo(Map params) {
+        return userApi.getNormalUserInfo(params);
     }
 
     @Override
-    public Observable<BaseResponse<UserAddressRes>> getUserAddress(Map pState) {
-        return userApi.getUserAddress(pState);
+    public Observable<BaseResponse<UserAddressRes>> getUserAddress(Map params) {
+        return userApi.getUserAddress(params);
     }
 
     /**
@@ -206,13 +206,13 @@ public class HttpHelperImpl implements HttpHelper {
      * themselves. A wrong cast fails only at runtime, inside the subscriber.
      */
     @Override
-    public Observable getUserIdentityList(Map pState) {
-        return userApi.getUserIdentityList(pState);
+    public Observable getUserIdentityList(Map params) {
+        return userApi.getUserIdentityList(params);
     }
 
     @Override
-    public Observable<BaseResponse<UserIdentity>> getIdentityDetail(Map pState) {
-        return userApi.getIdentityDetail(pState);
+    public Observable<BaseResponse<UserIdentity>> getIdentityDetail(Map params) {
+        return userApi.getIdentityDetail(params);
     }
 
 
@@ -222,122 +222,122 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getIdentityDelete(Map pState) {
-        return userApi.getIdentityDelete(pState);
+    public Observable<BaseResponse<List<String>>> getIdentityDelete(Map params) {
+        return userApi.getIdentityDelete(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getUserIdentitySave(Map pState) {
-        return userApi.getUserIdentitySave(pState);
+    public Observable<BaseResponse<List<String>>> getUserIdentitySave(Map params) {
+        return userApi.getUserIdentitySave(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getAddressDelete(Map pState) {
-        return userApi.getAddressDelete(pState);
+    public Observable<BaseResponse<List<String>>> getAddressDelete(Map params) {
+        return userApi.getAddressDelete(params);
     }
 
     @Override
-    public Observable<BaseResponse<AddressInfoRes>> getAddressInfo(Map pState) {
-        return userApi.getAddressInfo(pState);
+    public Observable<BaseResponse<AddressInfoRes>> getAddressInfo(Map params) {
+        return userApi.getAddressInfo(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getAddressOperation(Map pState) {
-        return userApi.getAddressOperation(pState);
+    public Observable<BaseResponse<List<String>>> getAddressOperation(Map params) {
+        return userApi.getAddressOperation(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getAddressDefault(Map pState) {
-        return userApi.getAddressDefault(pState);
+    public Observable<BaseResponse<List<String>>> getAddressDefault(Map params) {
+        return userApi.getAddressDefault(params);
     }
 
     @Override
-    public Observable<BaseResponse<ArrayList<AddressCountry>>> getCountryList(Map pState) {
-        return userApi.getCountryList(pState);
+    public Observable<BaseResponse<ArrayList<AddressCountry>>> getCountryList(Map params) {
+        return userApi.getCountryList(params);
     }
 
     @Override
-    public Observable<BaseResponse<ArrayList<AddressProvince>>> getProvinceList(Map pState) {
-        return userApi.getProvinceList(pState);
+    public Observable<BaseResponse<ArrayList<AddressProvince>>> getProvinceList(Map params) {
+        return userApi.getProvinceList(params);
     }
 
     @Override
-    public Observable<BaseResponse<ArrayList<AddressCity>>> getCityList(Map pState) {
-        return userApi.getCityList(pState);
+    public Observable<BaseResponse<ArrayList<AddressCity>>> getCityList(Map params) {
+        return userApi.getCityList(params);
     }
 
     @Override
-    public Observable<BaseResponse<ArrayList<AddressDistrict>>> getDistrictList(Map pState) {
-        return userApi.getDistrictList(pState);
+    public Observable<BaseResponse<ArrayList<AddressDistrict>>> getDistrictList(Map params) {
+        return userApi.getDistrictList(params);
     }
 
     @Override
-    public Observable<BaseResponse<ServiceIncomeDetailFromBuyerRes>> getServiceIncomeDetailFromBuyer(Map pState) {
-        return serviceApi.getServiceIncomeDetailFromBuyer(pState);
+    public Observable<BaseResponse<ServiceIncomeDetailFromBuyerRes>> getServiceIncomeDetailFromBuyer(Map params) {
+        return serviceApi.getServiceIncomeDetailFromBuyer(params);
     }
 
     @Override
-    public Observable<BaseResponse<ServiceIncomeFromBuyer>> getServiceIncomeFromBuyer(Map pState) {
-        return serviceApi.getServiceIncomeFromBuyer(pState);
+    public Observable<BaseResponse<ServiceIncomeFromBuyer>> getServiceIncomeFromBuyer(Map params) {
+        return serviceApi.getServiceIncomeFromBuyer(params);
     }
 
     @Override
-    public Observable<BaseResponse<ServiceIncomeFromRec>> getServiceIncomeFromRec(Map pState) {
-        return serviceApi.getServiceIncomeFromRec(pState);
+    public Observable<BaseResponse<ServiceIncomeFromRec>> getServiceIncomeFromRec(Map params) {
+        return serviceApi.getServiceIncomeFromRec(params);
     }
 
     @Override
-    public Observable<BaseResponse<ServiceGoodsManagementRes>> getServiceGoodsManagement(Map pState) {
-        return serviceApi.getServiceGoodsManagement(pState);
+    public Observable<BaseResponse<ServiceGoodsManagementRes>> getServiceGoodsManagement(Map params) {
+        return serviceApi.getServiceGoodsManagement(params);
     }
 
     @Override
-    public Observable<BaseResponse<ServiceOfficePosterRes>> getServiceOfficePoster(Map pState) {
-        return serviceApi.getServiceOfficePoster(pState);
+    public Observable<BaseResponse<ServiceOfficePosterRes>> getServiceOfficePoster(Map params) {
+        return serviceApi.getServiceOfficePoster(params);
     }
 
     @Override
-    public Observable<BaseResponse<ServiceDataStatisticsRes>> getServiceDataStatistics(Map pState) {
-        return serviceApi.getServiceDataStatistics(pState);
+    public Observable<BaseResponse<ServiceDataStatisticsRes>> getServiceDataStatistics(Map params) {
+        return serviceApi.getServiceDataStatistics(params);
     }
 
     /**
      * Goes to buyerApi, although it sits among the service methods.
      */
     @Override
-    public Observable<BaseResponse<BuyerDataStatisticsRes>> getBuyerDataStatistics(Map pState) {
-        return buyerApi.getBuyerDataStatistics(pState);
+    public Observable<BaseResponse<BuyerDataStatisticsRes>> getBuyerDataStatistics(Map params) {
+        return buyerApi.getBuyerDataStatistics(params);
     }
 
     @Override
-    public Observable<BaseResponse<ServiceBuyerCountRes>> getServiceBuyerCount(Map pState) {
-        return serviceApi.getServiceBuyerCount(pState);
+    public Observable<BaseResponse<ServiceBuyerCountRes>> getServiceBuyerCount(Map params) {
+        return serviceApi.getServiceBuyerCount(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<ServiceBuyerCreated>>> getServiceBuyersCreated(Map pState) {
-        return serviceApi.getServiceBuyersCreated(pState);
+    public Observable<BaseResponse<List<ServiceBuyerCreated>>> getServiceBuyersCreated(Map params) {
+        return serviceApi.getServiceBuyersCreated(params);
     }
 
     @Override
-    public Observable<BaseResponse<ServiceBuyerCheckRes>> getServiceBuyersCheck(Map pState) {
-        return serviceApi.getServiceBuyersCheck(pState);
+    public Observable<BaseResponse<ServiceBuyerCheckRes>> getServiceBuyersCheck(Map params) {
+        return serviceApi.getServiceBuyersCheck(params);
     }
 
 
     @Override
-    public Observable<BaseResponse<ServiceRecListRes>> getServiceRecList(Map pState) {
-        return serviceApi.getServiceRecList(pState);
+    public Observable<BaseResponse<ServiceRecListRes>> getServiceRecList(Map params) {
+        return serviceApi.getServiceRecList(params);
     }
 
     @Override
-    public Observable<BaseResponse<ServiceRecCount>> getServiceRecCount(Map pState) {
-        return serviceApi.getServiceRecCount(pState);
+    public Observable<BaseResponse<ServiceRecCount>> getServiceRecCount(Map params) {
+        return serviceApi.getServiceRecCount(params);
     }
 
     @Override
-    public Observable<BaseResponse<ServiceUserCenterInfo>> getServiceUserCenterInfo(Map pState) {
-        return serviceApi.getServiceUserCenterInfo(pState);
+    public Observable<BaseResponse<ServiceUserCenterInfo>> getServiceUserCenterInfo(Map params) {
+        return serviceApi.getServiceUserCenterInfo(params);
     }
 
     /**
@@ -345,135 +345,135 @@ public class HttpHelperImpl implements HttpHelper {
      * their own APIs.
      */
     @Override
-    public Observable<BaseResponse<NormalUserCenterInfo>> getNormalUserCenterInfo(Map pState) {
-        return userApi.getNormalUserCenterInfo(pState);
+    public Observable<BaseResponse<NormalUserCenterInfo>> getNormalUserCenterInfo(Map params) {
+        return userApi.getNormalUserCenterInfo(params);
     }
 
     @Override
-    public Observable<BaseResponse<BuyerUserCenterInfo>> getBuyerUserCenterInfo(Map pState) {
-        return buyerApi.getBuyerUserCenterInfo(pState);
-    }
-
-
-    @Override
-    public Observable<BaseResponse<BuyerServiceInfo>> getBuyerServiceInfo(Map pState) {
-        return buyerApi.getBuyerServiceInfo(pState);
-    }
-
-    @Override
-    public Observable<BaseResponse<BuyerOfficePoster>> getBuyerOfficePoster(Map pState) {
-        return buyerApi.getBuyerOfficePoster(pState);
-    }
-
-    @Override
-    public Observable<BaseResponse<List<String>>> getServiceRecAdd(Map pState) {
-        return serviceApi.getServiceRecAdd(pState);
-    }
-
-    @Override
-    public Observable<BaseResponse<List<String>>> getServiceBuyerAdd(Map pState) {
-        return serviceApi.getServiceBuyerAdd(pState);
+    public Observable<BaseResponse<BuyerUserCenterInfo>> getBuyerUserCenterInfo(Map params) {
+        return buyerApi.getBuyerUserCenterInfo(params);
     }
 
 
     @Override
-    public Observable<BaseResponse<WithdrawDetailRes>> getWithdrawDetail(Map pState) {
-        return userApi.getWithdrawDetail(pState);
+    public Observable<BaseResponse<BuyerServiceInfo>> getBuyerServiceInfo(Map params) {
+        return buyerApi.getBuyerServiceInfo(params);
     }
 
     @Override
-    public Observable<BaseResponse<WithdrawQueryRes>> getWithdrawQuery(Map pState) {
-        return userApi.getWithdrawQuery(pState);
+    public Observable<BaseResponse<BuyerOfficePoster>> getBuyerOfficePoster(Map params) {
+        return buyerApi.getBuyerOfficePoster(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getWithdrawSubmit(Map pState) {
-        return userApi.getWithdrawSubmit(pState);
+    public Observable<BaseResponse<List<String>>> getServiceRecAdd(Map params) {
+        return serviceApi.getServiceRecAdd(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<GoodsSearch>>> getGoodsSearch(Map pState) {
-        return mallApi.getGoodsSearch(pState);
+    public Observable<BaseResponse<List<String>>> getServiceBuyerAdd(Map params) {
+        return serviceApi.getServiceBuyerAdd(params);
+    }
+
+
+    @Override
+    public Observable<BaseResponse<WithdrawDetailRes>> getWithdrawDetail(Map params) {
+        return userApi.getWithdrawDetail(params);
     }
 
     @Override
-    public Observable<BaseResponse<GoodsFilterRes>> getGoodsFilter(Map pState) {
-        return mallApi.getGoodsFilter(pState);
+    public Observable<BaseResponse<WithdrawQueryRes>> getWithdrawQuery(Map params) {
+        return userApi.getWithdrawQuery(params);
     }
 
     @Override
-    public Observable<BaseResponse<OrderListRes>> getOrderList(Map pState) {
-        return mallApi.getOrderList(pState);
+    public Observable<BaseResponse<List<String>>> getWithdrawSubmit(Map params) {
+        return userApi.getWithdrawSubmit(params);
     }
 
     @Override
-    public Observable<BaseResponse<BrandListRes>> getBrandList(Map pState) {
-        return mallApi.getBrandList(pState);
+    public Observable<BaseResponse<List<GoodsSearch>>> getGoodsSearch(Map params) {
+        return mallApi.getGoodsSearch(params);
     }
 
     @Override
-    public Observable<BaseResponse<GoodsDetailRes>> getGoodsDetail(Map pState) {
-        return mallApi.getGoodsDetail(pState);
+    public Observable<BaseResponse<GoodsFilterRes>> getGoodsFilter(Map params) {
+        return mallApi.getGoodsFilter(params);
     }
 
     @Override
-    public Observable<BaseResponse<ExpressPayRes>> getExpressPay(Map pState) {
-        return mallApi.getExpressPay(pState);
+    public Observable<BaseResponse<OrderListRes>> getOrderList(Map params) {
+        return mallApi.getOrderList(params);
     }
 
     @Override
-    public Observable<BaseResponse<ShoppingCartRes>> getShoppingCartList(Map pState) {
-        return mallApi.getShoppingCartList(pState);
+    public Observable<BaseResponse<BrandListRes>> getBrandList(Map params) {
+        return mallApi.getBrandList(params);
     }
 
     @Override
-    public Observable<BaseResponse<OrderSubmitRes>> getOrderSubmit(Map pState) {
-        return mallApi.getOrderSubmit(pState);
+    public Observable<BaseResponse<GoodsDetailRes>> getGoodsDetail(Map params) {
+        return mallApi.getGoodsDetail(params);
     }
 
     @Override
-    public Observable<BaseResponse<OrderConfirmRes>> getOrderConfirm(Map pState) {
-        return mallApi.getOrderConfirm(pState);
+    public Observable<BaseResponse<ExpressPayRes>> getExpressPay(Map params) {
+        return mallApi.getExpressPay(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getOrderGoodsExpressTypeUpdate(Map pState) {
-        return mallApi.getOrderGoodsExpressTypeUpdate(pState);
+    public Observable<BaseResponse<ShoppingCartRes>> getShoppingCartList(Map params) {
+        return mallApi.getShoppingCartList(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getOrderGoodsSelfPickUpdate(Map pState) {
-        return mallApi.getOrderGoodsSelfPickUpdate(pState);
+    public Observable<BaseResponse<OrderSubmitRes>> getOrderSubmit(Map params) {
+        return mallApi.getOrderSubmit(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getOrderGoodsExpressPayUpdate(Map pState) {
-        return mallApi.getOrderGoodsExpressPayUpdate(pState);
+    public Observable<BaseResponse<OrderConfirmRes>> getOrderConfirm(Map params) {
+        return mallApi.getOrderConfirm(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getOrderCustomerOrderNoUpdate(Map pState) {
-        return mallApi.getOrderCustomerOrderNoUpdate(pState);
+    public Observable<BaseResponse<List<String>>> getOrderGoodsExpressTypeUpdate(Map params) {
+        return mallApi.getOrderGoodsExpressTypeUpdate(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getOrderCustomerCommentUpdate(Map pState) {
-        return mallApi.getOrderCustomerCommentUpdate(pState);
+    public Observable<BaseResponse<List<String>>> getOrderGoodsSelfPickUpdate(Map params) {
+        return mallApi.getOrderGoodsSelfPickUpdate(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getOrderBuyNow(Map pState) {
-        return mallApi.getOrderBuyNow(pState);
+    public Observable<BaseResponse<List<String>>> getOrderGoodsExpressPayUpdate(Map params) {
+        return mallApi.getOrderGoodsExpressPayUpdate(params);
     }
 
     @Override
-    public Observable<BaseResponse<GoodsAddToCartRes>> getGoodsAddToCart(Map pState) {
-        return mallApi.getGoodsAddToCart(pState);
+    public Observable<BaseResponse<List<String>>> getOrderCustomerOrderNoUpdate(Map params) {
+        return mallApi.getOrderCustomerOrderNoUpdate(params);
     }
 
     @Override
-    public Observable<BaseResponse<PaymentOnlineRes>> getPaymentOnline(Map pState) {
-        return mallApi.getPaymentOnline(pState);
+    public Observable<BaseResponse<List<String>>> getOrderCustomerCommentUpdate(Map params) {
+        return mallApi.getOrderCustomerCommentUpdate(params);
+    }
+
+    @Override
+    public Observable<BaseResponse<List<String>>> getOrderBuyNow(Map params) {
+        return mallApi.getOrderBuyNow(params);
+    }
+
+    @Override
+    public Observable<BaseResponse<GoodsAddToCartRes>> getGoodsAddToCart(Map params) {
+        return mallApi.getGoodsAddToCart(params);
+    }
+
+    @Override
+    public Observable<BaseResponse<PaymentOnlineRes>> getPaymentOnline(Map params) {
+        return mallApi.getPaymentOnline(params);
     }
 
     /**
@@ -481,103 +481,103 @@ public class HttpHelperImpl implements HttpHelper {
      * result type. Callers pick the method by payment channel.
      */
     @Override
-    public Observable<BaseResponse<PaymentStartAliRes>> getPaymentStart(Map pState) {
-        return mallApi.getPaymentStart(pState);
+    public Observable<BaseResponse<PaymentStartAliRes>> getPaymentStart(Map params) {
+        return mallApi.getPaymentStart(params);
     }
 
     @Override
-    public Observable<BaseResponse<PaymentStartWXRes>> getPaymentStartWX(Map pState) {
-        return mallApi.getPaymentStartWX(pState);
+    public Observable<BaseResponse<PaymentStartWXRes>> getPaymentStartWX(Map params) {
+        return mallApi.getPaymentStartWX(params);
     }
 
     @Override
-    public Observable<BaseResponse<PaymentStartBalanceRes>> getPaymentStartBalance(Map pState) {
-        return mallApi.getPaymentStartBalance(pState);
+    public Observable<BaseResponse<PaymentStartBalanceRes>> getPaymentStartBalance(Map params) {
+        return mallApi.getPaymentStartBalance(params);
     }
 
     @Override
-    public Observable<BaseResponse<ArticleDetailRes>> getArticleDetail(Map pState) {
-        return userApi.getArticleDetail(pState);
+    public Observable<BaseResponse<ArticleDetailRes>> getArticleDetail(Map params) {
+        return userApi.getArticleDetail(params);
     }
 
     @Override
-    public Observable<BaseResponse<OrderDetailRes>> getOrderDetail(Map pState) {
-        return mallApi.getOrderDetail(pState);
+    public Observable<BaseResponse<OrderDetailRes>> getOrderDetail(Map params) {
+        return mallApi.getOrderDetail(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<ArticleListItem>>> getHelpCenterList(Map pState) {
-        return userApi.getHelpCenterList(pState);
+    public Observable<BaseResponse<List<ArticleListItem>>> getHelpCenterList(Map params) {
+        return userApi.getHelpCenterList(params);
     }
 
     @Override
-    public Observable<BaseResponse<HomeCartQtyRes>> getHomeCartQty(Map pState) {
-        return mallApi.getHomeCartQty(pState);
+    public Observable<BaseResponse<HomeCartQtyRes>> getHomeCartQty(Map params) {
+        return mallApi.getHomeCartQty(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getCartQtyUpdate(Map pState) {
-        return mallApi.getCartQtyUpdate(pState);
+    public Observable<BaseResponse<List<String>>> getCartQtyUpdate(Map params) {
+        return mallApi.getCartQtyUpdate(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getCartGoodsDelete(Map pState) {
-        return mallApi.getCartGoodsDelete(pState);
+    public Observable<BaseResponse<List<String>>> getCartGoodsDelete(Map params) {
+        return mallApi.getCartGoodsDelete(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getNormalUserInfoSave(Map pState) {
-        return userApi.getNormalUserInfoSave(pState);
+    public Observable<BaseResponse<List<String>>> getNormalUserInfoSave(Map params) {
+        return userApi.getNormalUserInfoSave(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getCartGoodsSettle(Map pState) {
-        return mallApi.getCartGoodsSettle(pState);
+    public Observable<BaseResponse<List<String>>> getCartGoodsSettle(Map params) {
+        return mallApi.getCartGoodsSettle(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getUserPwdReset(Map pState) {
-        return userApi.getUserPwdReset(pState);
+    public Observable<BaseResponse<List<String>>> getUserPwdReset(Map params) {
+        return userApi.getUserPwdReset(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getOrderCancel(Map pState) {
-        return mallApi.getOrderCancel(pState);
+    public Observable<BaseResponse<List<String>>> getOrderCancel(Map params) {
+        return mallApi.getOrderCancel(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getOrderStateUpdate(Map pState) {
-        return mallApi.getOrderStateUpdate(pState);
+    public Observable<BaseResponse<List<String>>> getOrderStateUpdate(Map params) {
+        return mallApi.getOrderStateUpdate(params);
     }
 
     @Override
-    public Observable<BaseResponse<UserLoginPwdRes>> getUserRegister(Map pState) {
-        return userApi.getUserRegister(pState);
+    public Observable<BaseResponse<UserLoginPwdRes>> getUserRegister(Map params) {
+        return userApi.getUserRegister(params);
     }
 
     @Override
-    public Observable<BaseResponse<AuthorizationTemplate>> getAuthorizationTemplate(Map pState) {
-        return serviceApi.getAuthorizationTemplate(pState);
+    public Observable<BaseResponse<AuthorizationTemplate>> getAuthorizationTemplate(Map params) {
+        return serviceApi.getAuthorizationTemplate(params);
     }
 
     @Override
-    public Observable<BaseResponse<BuyerIncomeRes>> getBuyerIncome(Map pState) {
-        return buyerApi.getBuyerIncome(pState);
+    public Observable<BaseResponse<BuyerIncomeRes>> getBuyerIncome(Map params) {
+        return buyerApi.getBuyerIncome(params);
     }
 
     @Override
-    public Observable<BaseResponse<BuyerIncomeDetailRes>> getBuyerIncomeDetail(Map pState) {
-        return buyerApi.getBuyerIncomeDetail(pState);
+    public Observable<BaseResponse<BuyerIncomeDetailRes>> getBuyerIncomeDetail(Map params) {
+        return buyerApi.getBuyerIncomeDetail(params);
     }
 
     @Override
-    public Observable<BaseResponse<GoodsPosterRes>> getGoodsPoster(Map pState) {
-        return mallApi.getGoodsPoster(pState);
+    public Observable<BaseResponse<GoodsPosterRes>> getGoodsPoster(Map params) {
+        return mallApi.getGoodsPoster(params);
     }
 
     @Override
-    public Observable<BaseResponse<ServiceCusPosterRes>> getCustomPoster(Map pState) {
-        return serviceApi.getCustomPoster(pState);
+    public Observable<BaseResponse<ServiceCusPosterRes>> getCustomPoster(Map params) {
+        return serviceApi.getCustomPoster(params);
     }
 
     /**
@@ -590,53 +590,53 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public Observable<BaseResponse<ServiceAccountInfoRes>> getServiceAccountInfo(Map pState) {
-        return serviceApi.getServiceAccountInfo(pState);
+    public Observable<BaseResponse<ServiceAccountInfoRes>> getServiceAccountInfo(Map params) {
+        return serviceApi.getServiceAccountInfo(params);
     }
 
     /**
-     * Despite the pState name, this is a RequestBody built by the caller, not a map. The matching
-     * buyer update, getBuyerAccountInfoUpdate, takes a map instead.
+     * Takes a RequestBody built by the caller, not a map. The matching buyer update,
+     * getBuyerAccountInfoUpdate, takes a map instead.
      */
     @Override
-    public Observable<BaseResponse<List<String>>> getServiceAccountInfoUpdate(@Body RequestBody pState) {
-        return serviceApi.getServiceAccountInfoUpdate(pState);
+    public Observable<BaseResponse<List<String>>> getServiceAccountInfoUpdate(@Body RequestBody body) {
+        return serviceApi.getServiceAccountInfoUpdate(body);
     }
 
     @Override
-    public Observable<BaseResponse<BuyerAccountInfoRes>> getBuyerAccountInfo(Map pState) {
-        return buyerApi.getBuyerAccountInfo(pState);
+    public Observable<BaseResponse<BuyerAccountInfoRes>> getBuyerAccountInfo(Map params) {
+        return buyerApi.getBuyerAccountInfo(params);
     }
 
     /**
      * Takes a parameter map, unlike getServiceAccountInfoUpdate, which takes a prebuilt body.
      */
     @Override
-    public Observable<BaseResponse<List<String>>> getBuyerAccountInfoUpdate(Map pState) {
-        return buyerApi.getBuyerAccountInfoUpdate(pState);
+    public Observable<BaseResponse<List<String>>> getBuyerAccountInfoUpdate(Map params) {
+        return buyerApi.getBuyerAccountInfoUpdate(params);
     }
 
     @Override
-    public Observable<BaseResponse<HomeShareRes>> getHomeShare(Map pState) {
-        return mallApi.getHomeShare(pState);
+    public Observable<BaseResponse<HomeShareRes>> getHomeShare(Map params) {
+        return mallApi.getHomeShare(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getCusPosterDefault(Map pState) {
-        return serviceApi.getCusPosterDefault(pState);
+    public Observable<BaseResponse<List<String>>> getCusPosterDefault(Map params) {
+        return serviceApi.getCusPosterDefault(params);
     }
 
     /**
      * Invite-code lookup and save both go through mallApi rather than serviceApi or buyerApi.
      */
     @Override
-    public Observable<BaseResponse<RecBuyerInviteCodeRes>> getRecBuyerInviteCode(Map pState) {
-        return mallApi.getRecBuyerInviteCode(pState);
+    public Observable<BaseResponse<RecBuyerInviteCodeRes>> getRecBuyerInviteCode(Map params) {
+        return mallApi.getRecBuyerInviteCode(params);
     }
 
     @Override
-    public Observable<BaseResponse<RecBuyerInviteCodeSaveRes>> getRecBuyerInviteCodeSave(Map pState) {
-        return mallApi.getRecBuyerInviteCodeSave(pState);
+    public Observable<BaseResponse<RecBuyerInviteCodeSaveRes>> getRecBuyerInviteCodeSave(Map params) {
+        return mallApi.getRecBuyerInviteCodeSave(params);
     }
 
     /**
@@ -644,13 +644,13 @@ public class HttpHelperImpl implements HttpHelper {
      * are separate requests.
      */
     @Override
-    public Observable<BaseResponse<UserAddressRes>> getOrderModifyAddressList(Map pState) {
-        return mallApi.getOrderModifyAddressList(pState);
+    public Observable<BaseResponse<UserAddressRes>> getOrderModifyAddressList(Map params) {
+        return mallApi.getOrderModifyAddressList(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getOrderModify(Map pState) {
-        return mallApi.getOrderModify(pState);
+    public Observable<BaseResponse<List<String>>> getOrderModify(Map params) {
+        return mallApi.getOrderModify(params);
     }
 
     /**
@@ -658,22 +658,22 @@ public class HttpHelperImpl implements HttpHelper {
      * ServiceBuyerCheckRes instead of a List<String>.
      */
     @Override
-    public Observable<BaseResponse<List<String>>> getBuyerCheck(Map pState) {
-        return serviceApi.getBuyerCheck(pState);
+    public Observable<BaseResponse<List<String>>> getBuyerCheck(Map params) {
+        return serviceApi.getBuyerCheck(params);
     }
 
     @Override
-    public Observable<BaseResponse<PaymentStatusCheckRes>> getCheckPaymentStatus(Map pState) {
-        return mallApi.getCheckPaymentStatus(pState);
+    public Observable<BaseResponse<PaymentStatusCheckRes>> getCheckPaymentStatus(Map params) {
+        return mallApi.getCheckPaymentStatus(params);
     }
 
     @Override
-    public Observable<BaseResponse<WXLoginRes>> getWXLogin(Map pState) {
-        return userApi.getWXLogin(pState);
+    public Observable<BaseResponse<WXLoginRes>> getWXLogin(Map params) {
+        return userApi.getWXLogin(params);
     }
 
     @Override
-    public Observable<BaseResponse<List<String>>> getWXBind(Map pState) {
-        return userApi.getWXBind(pState);
+    public Observable<BaseResponse<List<String>>> getWXBind(Map params) {
+        return userApi.getWXBind(params);
     }
 }

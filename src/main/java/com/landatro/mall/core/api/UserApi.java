@@ -55,7 +55,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("customer/customer/phoneLogin")
-    Observable<BaseResponse<UserLoginPwdRes>> getLoginMegCode(@FieldMap Map<String,Object> map);
+    Observable<BaseResponse<UserLoginPwdRes>> getLoginMsgCode(@FieldMap Map<String,Object> map);
 
     @FormUrlEncoded
     @POST("customer/customer/checkPhoneVerifyCode")

@@ -88,18 +88,18 @@ public class BuyerIncomeActivity extends BaseMVPActivity<BuyerIncomePresenter> i
         // requestCode is not checked. Any RESULT_OK result reloads the income figures, for example
         // after a finished withdrawal.
         if (RESULT_OK == resultCode) {
-            presenter.getServiceIncomeFromBuyer();
+            presenter.getBuyerIncome();
         }
     }
 
     @Override
     protected void initAction() {
         // First load. The same call repeats in onActivityResult to refresh after a withdrawal.
-        presenter.getServiceIncomeFromBuyer();
+        presenter.getBuyerIncome();
     }
 
     @Override
-    public void getServiceIncomeFromBuyerSuccess(BuyerIncomeRes res) {
+    public void getBuyerIncomeSuccess(BuyerIncomeRes res) {
         // Each amount is concatenated as the server returns it, with no formatting or rounding. A
         // null value would show as "null".
         tvWithdrawAmount.setText("￥" + res.getWithdrawable_fee());//可提现的

@@ -12,16 +12,16 @@ public interface BuyerIncomeContract {
 
     interface View extends BaseMVPView {
 
-        void getServiceIncomeFromBuyerSuccess(BuyerIncomeRes serviceIncomeFromBuyerRes);
+        void getBuyerIncomeSuccess(BuyerIncomeRes buyerIncomeRes);
 
     }
 
     interface Presenter extends BaseMVPPresenter<View> {
         /**
          * Requests the income summary; the result arrives through
-         * View.getServiceIncomeFromBuyerSuccess.
+         * View.getBuyerIncomeSuccess.
          */
-        void getServiceIncomeFromBuyer();
+        void getBuyerIncome();
 
     }
 }

@@ -25,7 +25,7 @@ public interface MCartContract {
          */
         void getShoppingCartGoodsDeleteSuccess(String cartId);
 
-        void getShippingCartGoodsSettleSuccess();
+        void getShoppingCartGoodsSettleSuccess();
 
         void getRecBuyerInviteCodeSuccess(RecBuyerInviteCodeRes result);
 
@@ -48,7 +48,7 @@ public interface MCartContract {
         /**
          * All cart ids to settle travel in one String, not a list.
          */
-        void getShippingCartGoodsSettle(String cartIds);
+        void getShoppingCartGoodsSettle(String cartIds);
 
         void getRecBuyerInviteCode();
 

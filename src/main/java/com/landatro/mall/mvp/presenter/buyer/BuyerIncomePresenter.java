@@ -26,7 +26,7 @@ public class BuyerIncomePresenter extends BaseMVPPresenterImpl<BuyerIncomeContra
     }
 
     @Override
-    public void getServiceIncomeFromBuyer() {
+    public void getBuyerIncome() {
         BaseRequest baseRequest = new BaseRequest();
 
         // Only the success path is handled here. Errors fall to BaseObserver, which holds the
@@ -37,7 +37,7 @@ public class BuyerIncomePresenter extends BaseMVPPresenterImpl<BuyerIncomeContra
                 .subscribeWith(new BaseObserver<BuyerIncomeRes>(view) {
                     @Override
                     public void onNext(BuyerIncomeRes buyerIncomeRes) {
-                        BuyerIncomePresenter.this.view.getServiceIncomeFromBuyerSuccess(buyerIncomeRes);
+                        BuyerIncomePresenter.this.view.getBuyerIncomeSuccess(buyerIncomeRes);
                     }
                 }));
     }

@@ -61,7 +61,7 @@ public class MCartPresenter extends BaseMVPPresenterImpl<MCartContract.View> imp
                 .compose(RxUtils.handleResult())
                 .subscribeWith(new BaseObserver<List<String>>(view) {
                     @Override
-                    public void onNext(List<String> goodsReq) {
+                    public void onNext(List<String> result) {
                         // The response list is ignored. The view gets back the same ids it asked
                         // to delete, so it can drop exactly those rows.
                         view.getShoppingCartGoodsDeleteSuccess(ids);
@@ -80,7 +80,7 @@ public class MCartPresenter extends BaseMVPPresenterImpl<MCartContract.View> imp
                 .compose(RxUtils.handleResult())
                 .subscribeWith(new BaseObserver<List<String>>(view) {
                     @Override
-                    public void onNext(List<String> goodsReq) {
+                    public void onNext(List<String> result) {
                         // The response list is ignored; the view is told only that the update
                         // succeeded.
                         view.getShoppingCartGoodsQtyUpdateSuccess();
@@ -90,7 +90,7 @@ public class MCartPresenter extends BaseMVPPresenterImpl<MCartContract.View> imp
     }
 
     @Override
-    public void getShippingCartGoodsSettle(String ids) {
+    public void getShoppingCartGoodsSettle(String ids) {
         CommonReq commonReq = new CommonReq();
         commonReq.setProducts_id(ids);
         addSubscribe(dataManager.getCartGoodsSettle(SignatureUtil.assembleSignedData(commonReq))
@@ -98,8 +98,8 @@ public class MCartPresenter extends BaseMVPPresenterImpl<MCartContract.View> imp
                 .compose(RxUtils.handleResult())
                 .subscribeWith(new BaseObserver<List<String>>(view) {
                     @Override
-                    public void onNext(List<String> goodsReq) {
-                        view.getShippingCartGoodsSettleSuccess();
+                    public void onNext(List<String> result) {
+                        view.getShoppingCartGoodsSettleSuccess();
                     }
 
                     @Override
@@ -133,10 +133,10 @@ public class MCartPresenter extends BaseMVPPresenterImpl<MCartContract.View> imp
 
     @Override
     public void getRecBuyerInviteCodeSave(String code) {
-        RecBuyerInviteCodeSaveReq rvv = new RecBuyerInviteCodeSaveReq();
+        RecBuyerInviteCodeSaveReq inviteCodeSaveReq = new RecBuyerInviteCodeSaveReq();
         // The code is sent unmodified; empty input is not checked here.
-        rvv.setInvitation_code(code);
-        addSubscribe(dataManager.getRecBuyerInviteCodeSave(SignatureUtil.assembleSignedData(rvv))
+        inviteCodeSaveReq.setInvitation_code(code);
+        addSubscribe(dataManager.getRecBuyerInviteCodeSave(SignatureUtil.assembleSignedData(inviteCodeSaveReq))
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
                 .subscribeWith(new BaseObserver<RecBuyerInviteCodeSaveRes>(view) {

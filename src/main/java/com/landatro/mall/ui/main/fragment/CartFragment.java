@@ -162,7 +162,7 @@ public class CartFragment extends BaseMVPFragment<MCartPresenter> implements MCa
             if (shoppingCartOperation) {
                 presenter.getShoppingCartGoodsDelete(goodsId);
             } else {
-                presenter.getShippingCartGoodsSettle(goodsId);
+                presenter.getShoppingCartGoodsSettle(goodsId);
             }
         });
 
@@ -390,7 +390,7 @@ public class CartFragment extends BaseMVPFragment<MCartPresenter> implements MCa
     }
 
     @Override
-    public void getShippingCartGoodsSettleSuccess() {
+    public void getShoppingCartGoodsSettleSuccess() {
         ActivityUtils.startActivity(OrderConfirmActivity.class);
     }
 
