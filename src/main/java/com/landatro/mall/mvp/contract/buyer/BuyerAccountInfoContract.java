@@ -21,8 +21,8 @@ public interface BuyerAccountInfoContract {
         void getAccountInfo();
 
         /**
-         * Updates one account field, named by key, to value; the success callback carries no data.
+         * Updates the account's email and name; the success callback carries no data.
          */
-        void getAccountInfoUpdate(String key, String value);
+        void getAccountInfoUpdate(String email, String name);
     }
 }

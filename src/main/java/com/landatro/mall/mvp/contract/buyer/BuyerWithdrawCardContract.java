@@ -34,21 +34,22 @@ public interface BuyerWithdrawCardContract {
     interface Presenter extends BaseMVPPresenter<View> {
 
         /**
-         * Address lookups form a chain: provinces by parentid, then cities by provinceid, then
-         * districts by cityid.
+         * Address lookups form a chain: provinces by countryId, then cities by provinceCode, then
+         * districts by cityCode.
          */
-        void getProvinceList(String parentid);
+        void getProvinceList(String countryId);
 
-        void getCityList(String provinceid);
+        void getCityList(String provinceCode);
 
-        void getDistrictList(String cityid);
+        void getDistrictList(String cityCode);
 
         /**
          * Every field is passed as a String, including the bank card number and the three address
          * codes.
          */
-        void getWithDrawReq(String userName, String bankName, String bankId, String provinceCode,
-                            String cityCode, String countryCode, String address, String mobile, String remark);
+        void getWithDrawReq(String fee, String bankId, String provinceCode, String cityCode,
+                            String districtCode, String branchName, String bankCardNumber,
+                            String cardHolderName, String identityNumber);
 
         void getWithDrawInfo();
     }

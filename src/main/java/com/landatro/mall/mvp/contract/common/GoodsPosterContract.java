@@ -12,7 +12,7 @@ public interface GoodsPosterContract {
 
     interface View extends BaseMVPView {
 
-        void getGoodsPosterSuccess(GoodsPosterRes rocBuyerRes);
+        void getGoodsPosterSuccess(GoodsPosterRes goodsPosterRes);
 
     }
 

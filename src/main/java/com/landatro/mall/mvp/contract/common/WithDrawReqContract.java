@@ -34,17 +34,18 @@ public interface WithDrawReqContract {
     interface Presenter extends BaseMVPPresenter<View> {
 
         /**
-         * Provinces by parentid, then cities by provinceid, then districts by cityid, one level at
-         * a time.
+         * Provinces by countryId, then cities by provinceCode, then districts by cityCode, one
+         * level at a time.
          */
-        void getProvinceList(String parentid);
+        void getProvinceList(String countryId);
 
-        void getCityList(String provinceid);
+        void getCityList(String provinceCode);
 
-        void getDistrictList(String cityid);
+        void getDistrictList(String cityCode);
 
-        void getWithDrawReq(String userName, String bankName, String bankId, String provinceCode,
-                            String cityCode, String countryCode, String address, String mobile, String remark);
+        void getWithDrawReq(String fee, String bankId, String provinceCode, String cityCode,
+                            String districtCode, String branchName, String bankCardNumber,
+                            String cardHolderName, String identityNumber);
 
         void getWithDrawInfo();
     }

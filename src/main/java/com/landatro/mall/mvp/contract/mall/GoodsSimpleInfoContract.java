@@ -17,10 +17,6 @@ public interface GoodsSimpleInfoContract {
   interface Presenter extends BaseMVPPresenter<GoodsSimpleInfoContract.View> {
     void getGoodsDetail(String productId);
 
-    /**
-     * buyCount is a String here but shopCode an int; GoodsDetailContract passes buyCount as an
-     * int.
-     */
-    void getExpressPayInfo(String productId, String buyCount, String addressCode, int shopCode);
+    void getExpressPayInfo(String expressId, String areaCode, String productsId, int qty);
   }
 }

@@ -12,10 +12,10 @@ public interface OrderConfirmContract {
     void getOrderSubmitSuccess(OrderSubmitRes orderSubmitRes);
 
     /**
-     * Takes a deliveryMode int like getOrderGoodsExpressTypeUpdate; the other update callbacks
-     * take nothing.
+     * Takes the expressMethod int passed to getOrderGoodsExpressTypeUpdate; the other update
+     * callbacks take nothing.
      */
-    void getOrderGoodsExpressTypeUpdateSuccess(int deliveryMode);
+    void getOrderGoodsExpressTypeUpdateSuccess(int expressMethod);
 
     void getOrderGoodsExpressPayUpdateSuccess();
 
@@ -31,21 +31,21 @@ public interface OrderConfirmContract {
      * Five String parameters in a fixed order; swapping two still compiles, so match them by
      * position.
      */
-    void getOrderConfirmInfo(String go, String defaultReceivingAddressId, String discount, String defaultShippingAddressId, String customerMessage);
+    void getOrderConfirmInfo(String ordersToken, String clearAddress, String customersAddressId, String customersIdentityId, String sameIdentityAddressName);
 
     /**
      * Takes no arguments, unlike getOrderConfirmInfo.
      */
     void getOrderSubmit();
 
-    void getOrderGoodsExpressTypeUpdate(String orderId, int deliveryMode);
+    void getOrderGoodsExpressTypeUpdate(String ordersToken, int expressMethod);
 
-    void getOrderGoodsExpressPayUpdate(String orderId, String defaultReceivingAddressId, String defaultShippingAddressId);
+    void getOrderGoodsExpressPayUpdate(String ordersToken, String expressFeeId, String shippingMethod);
 
-    void getOrderGoodsSelfPickUpdate(String orderId, String checkinId);
+    void getOrderGoodsSelfPickUpdate(String ordersToken, String expressFeeId);
 
-    void getOrderGoodsCusOrderNo(String orderId, String customerOrderNumber);
+    void getOrderGoodsCusOrderNo(String ordersToken, String customerOrderNo);
 
-    void getOrderGoodsCusComment(String orderId, String customerMessage);
+    void getOrderGoodsCusComment(String ordersToken, String orderComment);
   }
 }

@@ -15,6 +15,6 @@ public interface OrderDetailContract {
     /**
      * Has no View callback; only getOrderDetail reports back, through getOrderDetailSuccess.
      */
-    void getOrderModify(String orderId, String shippingAddressId , String customerMessage);
+    void getOrderModify(String orderId, String customersAddressId , String customersIdentityId);
   }
 }

@@ -8,24 +8,24 @@ import java.util.List;
 
 public interface OrderTypeListContract {
   interface View extends BaseMVPView {
-    void getOrderListSuccess(boolean isLoadMore, List<OrderListRes.OrderListBean> orderListBeans);
+    void getOrderListSuccess(boolean isRefresh, List<OrderListRes.OrderListBean> orderListBeans);
 
-    void getOrderStateUpdateSuccess(String stateTag);
+    void getOrderStateUpdateSuccess(String orderState);
 
     void getOrderCancelSuccess();
   }
 
   interface Presenter extends BaseMVPPresenter<OrderTypeListContract.View> {
     /**
-     * isLoadMore matches the flag in getOrderListSuccess; page and stateId are ints.
+     * isRefresh matches the flag in getOrderListSuccess; page and orderType are ints.
      */
-    void getOrderList(boolean isLoadMore, int page, int stateId);
+    void getOrderList(boolean isRefresh, int page, int orderType);
 
     /**
-     * ORDERID and stateTAG are Strings; the success callback also gets a String.
+     * orderId and orderState are Strings; the success callback also gets a String.
      */
-    void getOrderStateUpdate(String ORDERID, String stateTAG);
+    void getOrderStateUpdate(String orderId, String orderState);
 
-    void getOrderCancel(String ORDERID);
+    void getOrderCancel(String orderId);
   }
 }

@@ -28,20 +28,20 @@ public interface PaymentOnlineContract {
 
   interface Presenter extends BaseMVPPresenter<PaymentOnlineContract.View> {
     /**
-     * Every request here takes the order id and a second value as Strings.
+     * Every request here takes the payment token and a second value as Strings.
      */
-    void getPaymentOnline(String orderId, String transactionMode);
+    void getPaymentOnline(String token, String ordersId);
 
-    void getPaymentStartBalance(String orderId, String transactionMode);
+    void getPaymentStartBalance(String token, String paymentCode);
 
     /**
      * Unlike its siblings this name has no suffix; its callback getPaymentStartSuccess takes
      * PaymentStartAliRes.
      */
-    void getPaymentStart(String orderId, String transactionMode);
+    void getPaymentStart(String token, String paymentCode);
 
-    void getPaymentStartWX(String orderId, String transactionMode);
+    void getPaymentStartWX(String token, String paymentCode);
 
-    void getPaymentStatusCheck(String orderId, String stateType);
+    void getPaymentStatusCheck(String token, String paymentModel);
   }
 }

@@ -22,7 +22,7 @@ public interface ServiceAccountInfoContract {
     void getAccountInfo();
 
     //修改账户信息
-    void getAccountInfoUpdate(String paymentAccountUserName, String paymentAccountMobile,
-                              String paymentBank, String paymentAccount, String cardId);
+    void getAccountInfoUpdate(String email, String name, String qq, String wxNum,
+                              String filePath);
   }
 }

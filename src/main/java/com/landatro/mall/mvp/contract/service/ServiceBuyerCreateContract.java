@@ -19,15 +19,15 @@ public interface ServiceBuyerCreateContract {
     /**
      * 修改买手详情
      *
-     * @param name
+     * @param userName
      * @param phone
-     * @param bankName
-     * @param bankAccount
-     * @param idCard
-     * @param userId
-     * @param remark
+     * @param pwd
+     * @param pwd2
+     * @param email
+     * @param wxNumber
+     * @param qq
      */
-    void getServiceBuyerCreate(String name, String phone, String bankName,
-                               String bankAccount, String idCard, String userId, String remark);
+    void getServiceBuyerCreate(String userName, String phone, String pwd,
+                               String pwd2, String email, String wxNumber, String qq);
   }
 }

@@ -23,27 +23,27 @@ public interface ServiceBuyerManagementCheckContract {
     }
 
     /**
-     * auditStatus is a String in both requests, not an int; getBuyerCheckSuccess carries no data.
+     * statusType and type are Strings, not ints; getBuyerCheckSuccess carries no data.
      */
     interface Presenter extends BaseMVPPresenter<ServiceBuyerManagementCheckContract.View> {
 
         /**
          * 获取买手列表
          *
-         * @param isRefresh   是否刷新数据
-         * @param pageIndex   页数
-         * @param judgeKey    警告关键字
-         * @param auditStatus 审核状态
+         * @param isRefresh     是否刷新数据
+         * @param page          页数
+         * @param statusType    审核状态
+         * @param searchKeyword 搜索关键字
          */
-        void getBuyerCheckList(boolean isRefresh, int pageIndex, String judgeKey, String auditStatus);
+        void getBuyerCheckList(boolean isRefresh, int page, String statusType, String searchKeyword);
 
         /**
          * 买手审核
          *
-         * @param userId      接受请求的userId
-         * @param auditStatus 审核状态 2:通过 3:拒绝
-         * @param auditReason 拒绝原因
+         * @param purchasingCustomersCheckId 审核记录id
+         * @param detail                     拒绝原因
+         * @param type                       审核状态 2:通过 3:拒绝
          */
-        void getBuyerCheck(String userId, String auditStatus, String auditReason);
+        void getBuyerCheck(String purchasingCustomersCheckId, String detail, String type);
     }
 }

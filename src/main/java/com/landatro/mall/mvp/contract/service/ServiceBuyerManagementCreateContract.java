@@ -25,10 +25,10 @@ public interface ServiceBuyerManagementCreateContract {
         /**
          * 买手已创建列表
          *
-         * @param isRefresh 是否刷新数据
-         * @param pageIndex 页数
-         * @param judgeKey  警告关键字
+         * @param isRefresh     是否刷新数据
+         * @param pageIndex     页数
+         * @param searchKeyword 搜索关键字
          */
-        void getBuyerCreatedList(boolean isRefresh, int pageIndex, String judgeKey);
+        void getBuyerCreatedList(boolean isRefresh, int pageIndex, String searchKeyword);
     }
 }

@@ -6,7 +6,7 @@ import com.landatro.mall.core.bean.service.ServiceCusPosterRes;
 
 public interface ServiceCustomPosterContract {
     /**
-     * getImgUploadSuccess gets a URL string, while getImgUpload takes avatarImgPath.
+     * getImgUploadSuccess gets back the filePath that getImgUpload took.
      */
     interface View extends BaseMVPView {
         /**
@@ -17,16 +17,16 @@ public interface ServiceCustomPosterContract {
         /**
          * 上传头像照片
          */
-        void getImgUploadSuccess(String uploadImgUrl);
+        void getImgUploadSuccess(String filePath);
 
         /**
          * 设置默认海报模板
          */
-        void getCusPosterDefaultSuccess(boolean showHintDialog);
+        void getCusPosterDefaultSuccess(boolean isDefault);
     }
 
     /**
-     * showHintDialog is taken by getCusPosterDefault and also by its success callback.
+     * isDefault is taken by getCusPosterDefault and also by its success callback.
      */
     interface Presenter extends BaseMVPPresenter<View> {
         /**
@@ -37,13 +37,13 @@ public interface ServiceCustomPosterContract {
         /**
          * 上传头像照片
          */
-        void getImgUpload(String avatarImgPath);
+        void getImgUpload(String filePath);
 
         /**
          * 设置默认海报模板
          *
-         * @param showHintDialog
+         * @param isDefault
          */
-        void getCusPosterDefault(boolean showHintDialog);
+        void getCusPosterDefault(boolean isDefault);
     }
 }

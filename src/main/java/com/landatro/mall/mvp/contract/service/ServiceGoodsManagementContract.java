@@ -24,17 +24,17 @@ public interface ServiceGoodsManagementContract {
     }
 
     /**
-     * isRefresh matches the list callback's flag; onSalesStatus is a String.
+     * isRefresh matches the list callback's flag; orderType is a String.
      */
     interface Presenter extends BaseMVPPresenter<View> {
         /**
          * 获取商品列表
          *
          * @param isRefresh     是否刷新数据
-         * @param pageIndex     页数
-         * @param productName   商品名称
-         * @param onSalesStatus 上架状态
+         * @param page          页数
+         * @param searchKeyword 搜索关键字
+         * @param orderType     排序方式
          */
-        void getGoodsManagement(boolean isRefresh, int pageIndex, String productName, String onSalesStatus);
+        void getGoodsManagement(boolean isRefresh, int page, String searchKeyword, String orderType);
     }
 }

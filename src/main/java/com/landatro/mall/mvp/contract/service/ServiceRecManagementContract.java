@@ -35,10 +35,10 @@ public interface ServiceRecManagementContract {
         /**
          * 分销商列表
          *
-         * @param isRefresh 是否刷新状态
-         * @param pageIndex 加载中的页数
-         * @param judgeKey  加载中的警告关键字
+         * @param isRefresh     是否刷新状态
+         * @param pageIndex     加载中的页数
+         * @param searchKeyword 搜索关键字
          */
-        void getRecList(boolean isRefresh, int pageIndex, String judgeKey);
+        void getRecList(boolean isRefresh, int pageIndex, String searchKeyword);
     }
 }

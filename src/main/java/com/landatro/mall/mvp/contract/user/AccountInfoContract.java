@@ -13,8 +13,8 @@ public interface AccountInfoContract {
         /**
          * All three fields are strings, and no format is fixed here.
          */
-        void getAccountInfoSave(String nickName, String sex, String birthday);
-        void getImgUpload(String avatarData);
+        void getAccountInfoSave(String name, String email, String code);
+        void getImgUpload(String imagePath);
     }
 
     interface View extends BaseMVPView{

@@ -9,9 +9,9 @@ public interface AddressListContract {
         void getUserAddress();
         void getOrderModifyUserAddress();
         /**
-         * The delete success callback gets a list position, not the addressId passed here.
+         * The delete success callback gets back the list position passed here.
          */
-        void getAddressDelete(int addressId, String tag);
+        void getAddressDelete(int position, String addressId);
     }
 
     interface View extends BaseMVPView {

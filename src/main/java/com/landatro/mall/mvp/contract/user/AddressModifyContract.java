@@ -19,12 +19,12 @@ public interface AddressModifyContract {
         void getAddressInfo(String addressId);
         void getCountryList();
         void getProvinceList(String countryId);
-        void getCityList(String provinceId);
-        void getDistrictList(String cityId);
+        void getCityList(String provinceCode);
+        void getDistrictList(String cityCode);
         /**
          * All nine fields are passed as strings, ids included.
          */
-        void getAddressInfoSave(String addressId,String orderReceiveName,String mobile,String countryRegionId,String provinceId,String cityId,String areaId,String receiveAddress,String zipCode);
+        void getAddressInfoSave(String customersAddressId,String countryId,String provinceCode,String cityCode,String districtCode,String phoneNum,String receiver,String address,String postCode);
     }
 
     interface View extends BaseMVPView {

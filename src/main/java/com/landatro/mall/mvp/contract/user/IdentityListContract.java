@@ -7,13 +7,13 @@ import com.landatro.mall.core.bean.user.UserIdentityListRes;
 public interface IdentityListContract {
     interface Presenter extends BaseMVPPresenter<View>{
         void getUserIdentity();
-        void getUserIdentityDelete(int idCardId, String tag);
+        void getUserIdentityDelete(int position, String identityId);
     }
 
     interface View extends BaseMVPView {
         void getIdentityInfoSuccess(UserIdentityListRes res);
         /**
-         * Deletion is reported by list position, while the request takes idCardId and tag.
+         * Deletion is reported by the list position the request was given.
          */
         void getUserIdentityDeleteSuccess(int position);
     }

@@ -6,21 +6,21 @@ import com.landatro.mall.core.bean.user.UserIdentity;
 
 public interface IdentityModifyContract {
     interface Presenter extends BaseMVPPresenter<View>{
-        void getIdentityInfo(String idCardId);
+        void getIdentityInfo(String identityId);
         /**
          * Both images are passed as strings.
          */
-        void getIdentityInfoSave(String idCardId,String realName,String idNumber,String positiveImg,String negativeImg);
+        void getIdentityInfoSave(String identityId,String identityName,String identityNumber,String frontImage,String backImage);
         /**
-         * getImgUploadSuccess also takes isBlack, so the view can match each result to its
+         * getImgUploadSuccess also takes isFront, so the view can match each result to its
          * request.
          */
-        void getImgUpload(boolean isBlack, String file);
+        void getImgUpload(boolean isFront, String absolutePath);
     }
 
     interface View extends BaseMVPView {
         void getIdentityInfoSuccess(UserIdentity res);
         void getIdentityInfoSaveSuccess();
-        void getImgUploadSuccess(boolean isBlack, String avatar);
+        void getImgUploadSuccess(boolean isFront, String imagePath);
     }
 }

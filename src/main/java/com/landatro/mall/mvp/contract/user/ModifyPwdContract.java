@@ -6,7 +6,7 @@ import com.landatro.base.mvp.BaseMVPView;
 public interface ModifyPwdContract {
     interface Presenter extends BaseMVPPresenter<View>{
         void getMsgCode(String phone);
-        void getUserPwdReset(String phone, String msgcode, String password, String passwordp);
+        void getUserPwdReset(String phone, String msgcode, String password, String rePassword);
     }
 
     interface View extends BaseMVPView {

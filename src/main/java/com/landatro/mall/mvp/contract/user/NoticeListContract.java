@@ -9,9 +9,9 @@ import java.util.List;
 public interface NoticeListContract {
     interface Presenter extends BaseMVPPresenter<View> {
         /**
-         * Takes a page size but no page number, and results arrive via showNoticeList.
+         * Takes a page number and a page size, and results arrive via showNoticeList.
          */
-        void getNoticeList(int noticeType,int pageSize);
+        void getNoticeList(int page,int pageSize);
     }
 
     interface View extends BaseMVPView {

@@ -9,15 +9,15 @@ import java.util.List;
 public interface SearchGoodsContract {
     interface Presenter extends BaseMVPPresenter<View>{
         /**
-         * isFirst comes back with each search result, so the view can tell a first load from a
+         * isRefresh comes back with each search result, so the view can tell a refresh from a
          * later page.
          */
-        void getGoodsFilter(boolean isFirst, int shopId, String categoryIds,String colorIds,String sizeIds,
+        void getGoodsFilter(boolean isRefresh, int page, String categoryIds,String brandIds,String orderType,
                             String storeTypeIds, String attributeIds, String minPrice, String maxPrice);
-        void getGoodsSearch(boolean isFirst, int page,String search,String order);
+        void getGoodsSearch(boolean isRefresh, int page,String keyword,String orderType);
     }
 
     interface View extends BaseMVPView{
-        void getGoodsSearchSuccess(boolean isFirst, List<GoodsSearch> data);
+        void getGoodsSearchSuccess(boolean isRefresh, List<GoodsSearch> data);
     }
 }

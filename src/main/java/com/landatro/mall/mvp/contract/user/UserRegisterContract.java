@@ -10,7 +10,7 @@ public interface UserRegisterContract {
          * Sends both password fields, and success returns a UserLoginPwdRes rather than a plain
          * acknowledgement.
          */
-        void getUserRegister(String phoneNo,String smsCode,String password,String confirmPassword,String inviteCode,String nickname);
+        void getUserRegister(String telephone,String phoneVc,String name,String password,String password2,String invitationCode);
     }
     interface View extends BaseMVPView{
         void getUserRegisterSuccess(UserLoginPwdRes res);

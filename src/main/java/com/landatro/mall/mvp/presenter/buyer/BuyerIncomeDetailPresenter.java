@@ -43,8 +43,8 @@ public class BuyerIncomeDetailPresenter extends BaseMVPPresenterImpl<BuyerIncome
                 .compose(RxUtils.handleResult())
                 .subscribeWith(new BaseObserver<BuyerIncomeDetailRes>(view) {
                     @Override
-                    public void onNext(BuyerIncomeDetailRes userIncomeFromServiceRes) {
-                        BuyerIncomeDetailPresenter.this.view.getIncomeDetailSuccess(isRefresh, userIncomeFromServiceRes.getOrder_list());
+                    public void onNext(BuyerIncomeDetailRes incomeDetailRes) {
+                        BuyerIncomeDetailPresenter.this.view.getIncomeDetailSuccess(isRefresh, incomeDetailRes.getOrder_list());
                     }
                 }));
     }

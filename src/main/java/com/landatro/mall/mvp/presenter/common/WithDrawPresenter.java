@@ -46,9 +46,9 @@ public class WithDrawPresenter extends BaseMVPPresenterImpl<WithDrawReqContract.
      * Provinces are the first level and have no guard, so the country id is sent even when empty.
      */
     @Override
-    public void getProvinceList(String id) {
+    public void getProvinceList(String countryId) {
         AddressReq request = new AddressReq();
-        request.setCountry_id(id);
+        request.setCountry_id(countryId);
         addSubscribe(dataManager.getProvinceList(SignatureUtil.assembleSignedData(request))
                 .compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResult())
                 .subscribeWith(new BaseObserver<ArrayList<AddressProvince>>(view) {
@@ -65,13 +65,13 @@ public class WithDrawPresenter extends BaseMVPPresenterImpl<WithDrawReqContract.
      * request, so no list callback reaches the view.
      */
     @Override
-    public void getCityList(String id) {
-        if (TextUtils.isEmpty(id)) {
+    public void getCityList(String provinceCode) {
+        if (TextUtils.isEmpty(provinceCode)) {
             view.toastMsg("请先选择省份");
             return;
         }
         AddressReq request = new AddressReq();
-        request.setProvince_code(id);
+        request.setProvince_code(provinceCode);
         addSubscribe(dataManager.getCityList(SignatureUtil.assembleSignedData(request))
                 .compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResult())
                 .subscribeWith(new BaseObserver<ArrayList<AddressCity>>(view) {
@@ -88,13 +88,13 @@ public class WithDrawPresenter extends BaseMVPPresenterImpl<WithDrawReqContract.
      * chosen city.
      */
     @Override
-    public void getDistrictList(String id) {
-        if (TextUtils.isEmpty(id)) {
+    public void getDistrictList(String cityCode) {
+        if (TextUtils.isEmpty(cityCode)) {
             view.toastMsg("请先选择城市");
             return;
         }
         AddressReq request = new AddressReq();
-        request.setCity_code(id);
+        request.setCity_code(cityCode);
         addSubscribe(dataManager.getDistrictList(SignatureUtil.assembleSignedData(request))
                 .compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResult())
                 .subscribeWith(new BaseObserver<ArrayList<AddressDistrict>>(view) {
@@ -126,34 +126,34 @@ public class WithDrawPresenter extends BaseMVPPresenterImpl<WithDrawReqContract.
      * never reached with a null.
      */
     @Override
-    public void getWithDrawReq(String fee, String bank, String province, String city, String province_district, String branch_name, String number, String name, String card_number) {
-        if (EmptyUtils.isEmpty(number)) {
+    public void getWithDrawReq(String fee, String bankId, String province, String city, String districtCode, String branchName, String bankCardNumber, String cardHolderName, String identityNumber) {
+        if (EmptyUtils.isEmpty(bankCardNumber)) {
             view.toastMsg("请输入银行卡卡号");
             return;
         }
-        if (EmptyUtils.isEmpty(card_number)) {
+        if (EmptyUtils.isEmpty(identityNumber)) {
             view.toastMsg("请输入身份证号码");
             return;
         }
         // Each number is encrypted with the public key under RSA/ECB/PKCS1Padding. PKCS#1 v1.5
         // padding is randomized, so the same number gives different ciphertext on every submit.
         // getBytes() uses the default charset, and the key is decoded with NO_WRAP on each call.
-        byte[] bankBytes = EncryptUtils.encryptRSA2Base64(number.getBytes(),Base64.decode(PUBLIC_RSA_BANK_CODE,Base64.NO_WRAP),true,"RSA/ECB/PKCS1Padding");
-        byte[] idBytes = EncryptUtils.encryptRSA2Base64(card_number.getBytes(),Base64.decode(PUBLIC_RSA_BANK_CODE,Base64.NO_WRAP),true,"RSA/ECB/PKCS1Padding");
+        byte[] bankBytes = EncryptUtils.encryptRSA2Base64(bankCardNumber.getBytes(),Base64.decode(PUBLIC_RSA_BANK_CODE,Base64.NO_WRAP),true,"RSA/ECB/PKCS1Padding");
+        byte[] idBytes = EncryptUtils.encryptRSA2Base64(identityNumber.getBytes(),Base64.decode(PUBLIC_RSA_BANK_CODE,Base64.NO_WRAP),true,"RSA/ECB/PKCS1Padding");
         WithdrawSubmitReq request = new WithdrawSubmitReq();
         // "offline" marks the bank-card path. The balance path in BuyerWithdrawLinePresenter sends
         // "account_balance" with only a fee.
         request.setWithdrawal_method("offline");
         request.setWithdrawal_fee(fee);
-        request.setReceivables_bank(bank);
+        request.setReceivables_bank(bankId);
         request.setReceivables_province_areacode(province);
         request.setReceivables_city_areacode(city);
-        request.setReceivables_district_areacode(province_district);
-        request.setAccount_opening_branch(branch_name);
+        request.setReceivables_district_areacode(districtCode);
+        request.setAccount_opening_branch(branchName);
         // Only the encrypted forms are set on the request. The plain card and identity numbers
         // never go into it.
         request.setBank_card(new String(bankBytes));
-        request.setCard_holders_name(name);
+        request.setCard_holders_name(cardHolderName);
         request.setName_identity_number(new String(idBytes));
         addSubscribe(dataManager.getWithdrawSubmit(SignatureUtil.assembleSignedData(request))
                 .compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResult())

@@ -41,8 +41,8 @@ public class MHomePresenter extends BaseMVPPresenterImpl<MHoneContract.View> imp
     @Override
     public void getHomeNotice() {
         // No fields are set on this NoticeListReq before it is signed.
-        NoticeListReq host = new NoticeListReq();
-        addSubscribe(dataManager.getHomeNoticeList(SignatureUtil.assembleSignedData(host))
+        NoticeListReq noticeListReq = new NoticeListReq();
+        addSubscribe(dataManager.getHomeNoticeList(SignatureUtil.assembleSignedData(noticeListReq))
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
                 .subscribeWith(new BaseObserver<List<Notice>>(view) {

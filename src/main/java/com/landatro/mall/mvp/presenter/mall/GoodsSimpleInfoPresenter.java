@@ -27,8 +27,8 @@ public class GoodsSimpleInfoPresenter extends BaseMVPPresenterImpl<GoodsSimpleIn
     }
 
     @Override
-    public void getExpressPayInfo(String template_id, String customer_code, String logistic_provider_id, int logistic_code) {
-        ExpressPayReq expressPayReq = new ExpressPayReq(template_id, customer_code, logistic_provider_id, logistic_code);
+    public void getExpressPayInfo(String expressId, String areaCode, String productsId, int qty) {
+        ExpressPayReq expressPayReq = new ExpressPayReq(expressId, areaCode, productsId, qty);
         addSubscribe(dataManager.getExpressPay(SignatureUtil.assembleSignedData(expressPayReq))
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())

@@ -54,14 +54,14 @@ public class PaymentOnlinePresenter extends BaseMVPPresenterImpl<PaymentOnlineCo
     }
 
     /**
-     * The three start methods build the same request, with paymentId in payment_code. They differ
+     * The three start methods build the same request, with paymentCode in payment_code. They differ
      * only in the endpoint and the response type handed to the view.
      */
     @Override
-    public void getPaymentStart(String token, String paymentId) {
+    public void getPaymentStart(String token, String paymentCode) {
         PaymentStartReq req = new PaymentStartReq();
         req.setPayment_token(token);
-        req.setPayment_code(paymentId);
+        req.setPayment_code(paymentCode);
         addSubscribe(dataManager.getPaymentStart(SignatureUtil.assembleSignedData(req))
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
@@ -74,10 +74,10 @@ public class PaymentOnlinePresenter extends BaseMVPPresenterImpl<PaymentOnlineCo
     }
 
     @Override
-    public void getPaymentStartWX(String token, String paymentId) {
+    public void getPaymentStartWX(String token, String paymentCode) {
         PaymentStartReq req = new PaymentStartReq();
         req.setPayment_token(token);
-        req.setPayment_code(paymentId);
+        req.setPayment_code(paymentCode);
         addSubscribe(dataManager.getPaymentStartWX(SignatureUtil.assembleSignedData(req))
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
@@ -90,10 +90,10 @@ public class PaymentOnlinePresenter extends BaseMVPPresenterImpl<PaymentOnlineCo
     }
 
     @Override
-    public void getPaymentStartBalance(String token, String paymentId) {
+    public void getPaymentStartBalance(String token, String paymentCode) {
         PaymentStartReq req = new PaymentStartReq();
         req.setPayment_token(token);
-        req.setPayment_code(paymentId);
+        req.setPayment_code(paymentCode);
         addSubscribe(dataManager.getPaymentStartBalance(SignatureUtil.assembleSignedData(req))
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
@@ -106,10 +106,10 @@ public class PaymentOnlinePresenter extends BaseMVPPresenterImpl<PaymentOnlineCo
     }
 
     @Override
-    public void getPaymentStatusCheck(String token, String paymentModels) {
+    public void getPaymentStatusCheck(String token, String paymentModel) {
         PaymentStatusCheckReq req = new PaymentStatusCheckReq();
         req.setPayment_token(token);
-        req.setPayment_model(paymentModels);
+        req.setPayment_model(paymentModel);
         addSubscribe(dataManager.getCheckPaymentStatus(SignatureUtil.assembleSignedData(req))
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())

@@ -28,14 +28,14 @@ public class ServiceBuyerCreatePresenter extends BaseMVPPresenterImpl<ServiceBuy
     }
     
     @Override
-    public void getServiceBuyerCreate(String userName, String phone, String pwd, String pwd2, String email, String bWName, String bCName) {
+    public void getServiceBuyerCreate(String userName, String phone, String pwd, String pwd2, String email, String wxNumber, String qq) {
         // Failing input has already been reported by a toast, so the method returns without a
         // request.
-        if (!checkInputData(userName, phone, pwd, pwd2, email, bWName, bCName)) return;
+        if (!checkInputData(userName, phone, pwd, pwd2, email, wxNumber, qq)) return;
         
         // The constructor takes email before the two passwords, unlike this method's parameter
         // order, so keep the arguments in this order.
-        ServiceBuyerAddReq req = new ServiceBuyerAddReq(userName, phone, email, pwd, pwd2, bWName, bCName);
+        ServiceBuyerAddReq req = new ServiceBuyerAddReq(userName, phone, email, pwd, pwd2, wxNumber, qq);
         addSubscribe(dataManager.getServiceBuyerAdd(SignatureUtil.assembleSignedData(req))
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
@@ -49,9 +49,9 @@ public class ServiceBuyerCreatePresenter extends BaseMVPPresenterImpl<ServiceBuy
     
     /**
      * Checks stop at the first failure, so the user sees one toast at a time. Only user name,
-     * phone and both passwords are required; email and the two names may be empty.
+     * phone and both passwords are required; email, WeChat number and QQ may be empty.
      */
-    private boolean checkInputData(String userName, String phone, String pwd, String pwd2, String email, String bWName, String bCName) {
+    private boolean checkInputData(String userName, String phone, String pwd, String pwd2, String email, String wxNumber, String qq) {
         if (TextUtils.isEmpty(userName)) {
             view.toastMsg("请输入用户名");
             return false;

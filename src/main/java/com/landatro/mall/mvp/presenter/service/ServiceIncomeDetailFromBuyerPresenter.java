@@ -26,11 +26,11 @@ public class ServiceIncomeDetailFromBuyerPresenter extends BaseMVPPresenterImpl<
 
     @Override
     public void getIncomeDetail(boolean isRefresh, @Nullable String start_date, @Nullable String end_date, int page) {
-        ServiceIncomeDetailFromBuyerReq service = new ServiceIncomeDetailFromBuyerReq();
-        service.setDate_start(start_date);
-        service.setDate_end(end_date);
-        service.setPage(page);
-        addSubscribe(dataManager.getServiceIncomeDetailFromBuyer(SignatureUtil.assembleSignedData(service))
+        ServiceIncomeDetailFromBuyerReq req = new ServiceIncomeDetailFromBuyerReq();
+        req.setDate_start(start_date);
+        req.setDate_end(end_date);
+        req.setPage(page);
+        addSubscribe(dataManager.getServiceIncomeDetailFromBuyer(SignatureUtil.assembleSignedData(req))
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.<ServiceIncomeDetailFromBuyerRes>handleResult())
                 .subscribeWith(new BaseObserver<ServiceIncomeDetailFromBuyerRes>(view) {

@@ -50,9 +50,9 @@ public class IdentityListPresenter extends BaseMVPPresenterImpl<IdentityListCont
 
     @Override
     public void getUserIdentityDelete(final int pos, String identityId) {
-        IdentityOperateReq addressOperateReq = new IdentityOperateReq();
-        addressOperateReq.setIdentity_id(identityId);
-        Map<String, String> map = SignatureUtil.assembleSignedData(addressOperateReq);
+        IdentityOperateReq identityOperateReq = new IdentityOperateReq();
+        identityOperateReq.setIdentity_id(identityId);
+        Map<String, String> map = SignatureUtil.assembleSignedData(identityOperateReq);
 
         Disposable disposable = dataManager.getIdentityDelete(map)
                 .compose(RxUtils.rxSchedulerHelper())

@@ -77,8 +77,8 @@ public class IdentityModifyPresenter extends BaseMVPPresenterImpl<IdentityModify
     public void getIdentityInfoSave(String identityId,
                                     String identityName,
                                     String identityNumber,
-                                    String identityF,
-                                    String identityB) {
+                                    String frontImage,
+                                    String backImage) {
         IdentityOperateReq identityOperateReq = new IdentityOperateReq();
 
         // The identity number is encrypted only when it is non-empty; otherwise the field is left
@@ -92,8 +92,8 @@ public class IdentityModifyPresenter extends BaseMVPPresenterImpl<IdentityModify
         // null or empty.
         identityOperateReq.setIdentity_id(identityId);
         identityOperateReq.setIdentity_name(identityName);
-        identityOperateReq.setFront_image(identityF);
-        identityOperateReq.setBack_image(identityB);
+        identityOperateReq.setFront_image(frontImage);
+        identityOperateReq.setBack_image(backImage);
 
         Map<String, String> map = SignatureUtil.assembleSignedData(identityOperateReq);
 

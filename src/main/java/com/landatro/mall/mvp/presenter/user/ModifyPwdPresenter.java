@@ -56,7 +56,7 @@ public class ModifyPwdPresenter extends BaseMVPPresenterImpl<ModifyPwdContract.V
                 .subscribeWith(new BaseObserver<List<String>>(view) {
                     @Override
                     public void onNext(List<String> aList) {
-                        ((ModifyPwdContract.View) ModifyPwdPresenter.this.view).setCountDownBtnState(true);
+                        view.setCountDownBtnState(true);
                     }
                 })
         );
@@ -98,7 +98,7 @@ public class ModifyPwdPresenter extends BaseMVPPresenterImpl<ModifyPwdContract.V
                 .subscribeWith(new BaseObserver<List<String>>(view) {
                     @Override
                     public void onNext(List<String> aList) {
-                        ((ModifyPwdContract.View) ModifyPwdPresenter.this.view).getUserPwdResetSuccess();
+                        view.getUserPwdResetSuccess();
                     }
                 })
         );

@@ -60,7 +60,7 @@ public class MsgCodeLoginPresenter extends BaseMVPPresenterImpl<MsgCodeLoginCont
                         // The key links the next SMS request to the picture shown. Each new
                         // graphic code replaces it.
                         imgKey = aRes.getImg_key();
-                        ((MsgCodeLoginContract.View) MsgCodeLoginPresenter.this.view).showGraphicCode(aRes.getImg_src());
+                        view.showGraphicCode(aRes.getImg_src());
                     }
                 })
         );
@@ -82,7 +82,7 @@ public class MsgCodeLoginPresenter extends BaseMVPPresenterImpl<MsgCodeLoginCont
                 .subscribeWith(new BaseObserver<List<String>>(view) {
                     @Override
                     public void onNext(List<String> aList) {
-                        ((MsgCodeLoginContract.View) MsgCodeLoginPresenter.this.view).setCountDownBtnState(true);
+                        view.setCountDownBtnState(true);
                     }
                 })
         );
@@ -99,7 +99,7 @@ public class MsgCodeLoginPresenter extends BaseMVPPresenterImpl<MsgCodeLoginCont
         byte[] bytes = EncryptUtils.encryptRSA2Base64(phone.getBytes(), Base64.decode(RSA_PUBLIC_KEY.getBytes(), Base64.NO_WRAP), true, TRANSFORMATION);
         // Only the phone is encrypted; the SMS code goes in as typed.
         CheckPhoneVerifyCodeReq req = new CheckPhoneVerifyCodeReq(new String(bytes), msgCode);
-        addSubscribe(dataManager.getLoginMegCode(SignatureUtil.assembleSignedData(req))
+        addSubscribe(dataManager.getLoginMsgCode(SignatureUtil.assembleSignedData(req))
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
                 .subscribeWith(new BaseObserver<UserLoginPwdRes>(view) {
@@ -110,13 +110,13 @@ public class MsgCodeLoginPresenter extends BaseMVPPresenterImpl<MsgCodeLoginCont
                         MallApplication.userToken = aRes.getToken();
                         MallApplication.userType = aRes.getCustomers_type();
                         // An earlier login's row is reused, so only one current user is stored.
-                        AppUser data = appUserHelper.hasCurrentUser() ? appUserHelper.findCurrentUser() : new AppUser();
-                        data.setUserLoginToken(aRes.getToken());
-                        data.setUserType(aRes.getCustomers_type());
+                        AppUser appUser = appUserHelper.hasCurrentUser() ? appUserHelper.findCurrentUser() : new AppUser();
+                        appUser.setUserLoginToken(aRes.getToken());
+                        appUser.setUserType(aRes.getCustomers_type());
                         // "msg" marks a session opened by SMS code.
-                        data.setUserLoginType("msg");
-                        appUserHelper.save(data);
-                        ((MsgCodeLoginContract.View) MsgCodeLoginPresenter.this.view).loginSuccess();
+                        appUser.setUserLoginType("msg");
+                        appUserHelper.save(appUser);
+                        view.loginSuccess();
                     }
                 })
         );

@@ -36,7 +36,7 @@ public class NoticeDetailPresenter extends BaseMVPPresenterImpl<NoticeDetailCont
                         // Cached before the view is updated, so getNoticeDetail() returns what was
                         // shown.
                         noticeDetail = aDetail;
-                        ((NoticeDetailContract.View) NoticeDetailPresenter.this.view).showNotice(noticeDetail);
+                        view.showNotice(noticeDetail);
                     }
                 })
         );

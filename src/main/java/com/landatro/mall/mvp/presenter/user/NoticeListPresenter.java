@@ -35,7 +35,7 @@ public class NoticeListPresenter extends BaseMVPPresenterImpl<NoticeListContract
                 .subscribeWith(new BaseObserver<List<Notice>>(view) {
                     @Override
                     public void onNext(List<Notice> aList) {
-                        ((NoticeListContract.View) NoticeListPresenter.this.view).showNoticeList(aList);
+                        view.showNoticeList(aList);
                     }
                 })
         );

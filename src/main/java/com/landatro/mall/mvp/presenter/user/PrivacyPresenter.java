@@ -37,7 +37,7 @@ public class PrivacyPresenter extends BaseMVPPresenterImpl<PrivacyContract.View>
                 .subscribeWith(new BaseObserver<ArticleDetailRes>(view) {
                     @Override
                     public void onNext(ArticleDetailRes aRes) {
-                        ((PrivacyContract.View) PrivacyPresenter.this.view).getAboutUsDetailSuccess(aRes);
+                        view.getAboutUsDetailSuccess(aRes);
                     }
                 })
         );

@@ -169,15 +169,15 @@ public class PwdLoginPresenter extends BaseMVPPresenterImpl<PwdLoginContract.Vie
                                 // other error types get only the base handling.
                                 super.onError(e);
                                 if (e instanceof ResultException) {
-                                    ResultException e1 = (ResultException) e;
-                                    switch (e1.getErrorCode()) {
+                                    ResultException resultException = (ResultException) e;
+                                    switch (resultException.getErrorCode()) {
                                         case 201:
                                             // Kept so that the next password login binds it.
                                             MallApplication.wxAuthCode = wx_code;
                                             view.goRegister();
                                             break;
                                         case 202:
-                                            view.toastMsg(e1.getErrorMsg());
+                                            view.toastMsg(resultException.getErrorMsg());
                                             break;
                                     }
                                 }

@@ -61,13 +61,13 @@ public class RegisterValidatePhonePresenter extends BaseMVPPresenterImpl<Registe
      * sent as they are.
      */
     @Override
-    public void getMsgCode(String phaneNo, String graphicCode) {
+    public void getMsgCode(String phoneNo, String graphicCode) {
         if (StringUtils.isEmpty(graphicCode)) {
             view.toastMsg("请输入图形验证码");
             return;
         }
 
-        MsgValidateCodeReq req = new MsgValidateCodeReq(phaneNo, graphicCode, imgKey, 1);
+        MsgValidateCodeReq req = new MsgValidateCodeReq(phoneNo, graphicCode, imgKey, 1);
         addSubscribe(dataManager.getMsgCode(SignatureUtil.assembleSignedData(req))
                         .compose(RxUtils.rxSchedulerHelper())
                         .compose(RxUtils.handleResult())
