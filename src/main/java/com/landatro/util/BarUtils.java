@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public final class BarUtils {
     public static void setStatusBarColor(View fakeStatusBar, int color) {
         Activity activity = getActivity(fakeStatusBar.getContext());
         if (activity != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            drawUnderStatusBar(activity).setStatusBarColor(0);
+            drawUnderStatusBar(activity).setStatusBarColor(Color.TRANSPARENT);
         }
         ViewGroup.LayoutParams params = fakeStatusBar.getLayoutParams();
         if (params != null) {

@@ -48,7 +48,7 @@ public class GifSizeFilter extends Filter {
         }
         if (options.outWidth < mMinWidth || options.outHeight < mMinHeight || item.size > mMaxSize) {
             return new IncapableCause(String.format(Locale.CHINA, "GIF图片不能小于%d×%d像素，且不能超过%.1fM",
-                    mMinWidth, mMinHeight, mMaxSize / 1024f / 1024f));
+                    mMinWidth, mMinHeight, (float) mMaxSize / Filter.K / Filter.K));
         }
         return null;
     }

@@ -3,6 +3,7 @@ package com.landatro.util.widget;
 import android.content.Context;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
@@ -14,10 +15,10 @@ import android.widget.Button;
 
 public class CountdownButton extends Button implements View.OnClickListener {
 
-    private long length = 60000;//默认执行60秒
+    private long length = DateUtils.MINUTE_IN_MILLIS;//默认执行60秒
     private String beforeText = "重新获取";
     private String afterText = "秒";
-    private long frequency = 1000;//默认隔1秒
+    private long frequency = DateUtils.SECOND_IN_MILLIS;//默认隔1秒
     private CountDownTimer countDownTimer;
     private View.OnClickListener onClickListener;
     private long delay = 2;//每个间隔补偿的毫秒数

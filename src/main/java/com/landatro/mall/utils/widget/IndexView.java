@@ -25,7 +25,7 @@ public class IndexView extends View {
 
     private OnTouchingLetterChangedListener listener;
     private TextView textDialog;
-    private int choose = -1;
+    private int selectedIndex = -1;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public IndexView(Context context) {
@@ -58,8 +58,8 @@ public class IndexView extends View {
         float x = getPaddingLeft() + (getWidth() - getPaddingLeft() - getPaddingRight()) / 2f;
         Paint.FontMetrics fm = paint.getFontMetrics();
         for (int i = 0; i < LETTERS.length; i++) {
-            paint.setColor(i == choose ? Color.parseColor("#F93948") : Color.parseColor("#666666"));
-            paint.setFakeBoldText(i == choose);
+            paint.setColor(i == selectedIndex ? Color.parseColor("#F93948") : Color.parseColor("#666666"));
+            paint.setFakeBoldText(i == selectedIndex);
             float centerY = getPaddingTop() + itemHeight * i + itemHeight / 2f;
             canvas.drawText(LETTERS[i], x, centerY - (fm.ascent + fm.descent) / 2f, paint);
         }
@@ -73,15 +73,15 @@ public class IndexView extends View {
         switch (event.getAction()) {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                choose = -1;
+                selectedIndex = -1;
                 if (textDialog != null) {
                     textDialog.setVisibility(View.GONE);
                 }
                 invalidate();
                 break;
             default:
-                if (index != choose && index >= 0 && index < LETTERS.length) {
-                    choose = index;
+                if (index != selectedIndex && index >= 0 && index < LETTERS.length) {
+                    selectedIndex = index;
                     if (textDialog != null) {
                         textDialog.setText(LETTERS[index]);
                         textDialog.setVisibility(View.VISIBLE);
