@@ -194,9 +194,9 @@ public class DataStatisticsActivity extends BaseMVPActivity<DataStatisticsPresen
     private String getReqTime(String time){
         // 指定一个日期
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        Date dt2 = null;
+        Date date = null;
         try {
-            dt2 = sdf.parse(time);
+            date = sdf.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -204,7 +204,7 @@ public class DataStatisticsActivity extends BaseMVPActivity<DataStatisticsPresen
         // 初始化日历对象
         final Calendar calendar = Calendar.getInstance();
         // 把日期设置成指定的日期
-        calendar.setTime(dt2);
+        calendar.setTime(date);
         // 设置时间
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);

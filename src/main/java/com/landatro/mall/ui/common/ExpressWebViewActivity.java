@@ -41,9 +41,8 @@ public class ExpressWebViewActivity extends BaseMVPActivity<GoodsImgInfoPresente
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
         webSettings.setDisplayZoomControls(false);//隐藏原生缩放控制器
         webSettings.setDomStorageEnabled(true);
-        WebSettings webSetting = webView.getSettings();
-        if (Build.VERSION.SDK_INT >= 21) {
-            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.setEnabled(false);
         webView.loadUrl(expressNoUrl);

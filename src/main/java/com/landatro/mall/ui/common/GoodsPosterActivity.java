@@ -202,10 +202,10 @@ public class GoodsPosterActivity extends BaseMVPActivity<GoodsPosterPresenter> i
     /**
      * 分享商品链接
      */
-    public void shareUrlLink(String platform) {
+    public void shareUrlLink(String platformName) {
 
         //创建分享需要的参数信息
-        Platform pf = ShareSDK.getPlatform(platform);
+        Platform platform = ShareSDK.getPlatform(platformName);
         // Shares shareUrl as a web page with a fixed title and text. The listener methods are
         // empty, so completion, error and cancel give the user no feedback.
         Platform.ShareParams shareParams = new Platform.ShareParams();
@@ -216,7 +216,7 @@ public class GoodsPosterActivity extends BaseMVPActivity<GoodsPosterPresenter> i
         shareParams.setUrl(shareUrl);
 
         shareParams.setShareType(Platform.SHARE_WEBPAGE);
-        pf.setPlatformActionListener(new PlatformActionListener() {
+        platform.setPlatformActionListener(new PlatformActionListener() {
             @Override
             public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
             }
@@ -232,7 +232,7 @@ public class GoodsPosterActivity extends BaseMVPActivity<GoodsPosterPresenter> i
             }
         });
         // 执行分享
-        pf.share(shareParams);
+        platform.share(shareParams);
     }
 
     /**

@@ -153,15 +153,15 @@ public class ShowWebViewActivity extends BaseMVPActivity<GoodsImgInfoPresenter> 
             intent = new Intent(this, GoodsDetailActivity.class);
             // Expects "product?key=value" pairs, for example "product?products_id=12&x=1", which
             // puts "12" under keyGoodsId. A pair without a value reads as "".
-            String[] p1 = url.split("product\\?");
-            String str1 = p1[1];
+            String[] urlParts = url.split("product\\?");
+            String query = urlParts[1];
 
-            if (str1.contains("&")) {
-                String[] p2 = str1.split("&");
-                for (int i = 0; i < p2.length; i++) {
-                    String[] p3 = p2[i].split("=");
-                    String key = p3[0];
-                    String value = p3.length > 1 ? p3[1] : "";
+            if (query.contains("&")) {
+                String[] params = query.split("&");
+                for (int i = 0; i < params.length; i++) {
+                    String[] keyValue = params[i].split("=");
+                    String key = keyValue[0];
+                    String value = keyValue.length > 1 ? keyValue[1] : "";
 
                     switch (key) {
                         case "products_id":
@@ -171,8 +171,8 @@ public class ShowWebViewActivity extends BaseMVPActivity<GoodsImgInfoPresenter> 
                 }
             } else {
                 // With a single pair, the value is taken whatever its key is.
-                String[] p2 = str1.split("=");
-                String value = p2.length > 1 ? p2[1] : "";
+                String[] keyValue = query.split("=");
+                String value = keyValue.length > 1 ? keyValue[1] : "";
                 intent.putExtra("keyGoodsId", value);
             }
             ActivityUtils.startActivity(intent);
@@ -182,15 +182,15 @@ public class ShowWebViewActivity extends BaseMVPActivity<GoodsImgInfoPresenter> 
 
             // Only kw and categories_id are copied, as search text and category; other keys are
             // ignored. Values are passed without URL decoding.
-            String[] p1 = url.split("product_list\\?");
-            String str1 = p1[1];
+            String[] urlParts = url.split("product_list\\?");
+            String query = urlParts[1];
 
-            String[] p2 = str1.split("&");
+            String[] params = query.split("&");
 
-            for (int i = 0; i < p2.length; i++) {
-                String[] p3 = p2[i].split("=");
-                String key = p3[0];
-                String value = p3.length > 1 ? p3[1] : "";
+            for (int i = 0; i < params.length; i++) {
+                String[] keyValue = params[i].split("=");
+                String key = keyValue[0];
+                String value = keyValue.length > 1 ? keyValue[1] : "";
 
                 switch (key) {
                     case "kw":

@@ -226,7 +226,7 @@ public class MallMainActivity extends BaseMVPActivity<MallMainPresenter> impleme
             BarUtils.setStatusBarColor(viewFakeStatusBar, ColorUtils.getColor(R.color.color_white));
         } else {
             BarUtils.setStatusBarLightMode(this, false);
-            BarUtils.setStatusBarColor(viewFakeStatusBar, Color.argb(0, 0, 0, 0));
+            BarUtils.setStatusBarColor(viewFakeStatusBar, Color.TRANSPARENT);
             viewFakeStatusBar.setVisibility(View.GONE);
         }
     }
@@ -252,7 +252,7 @@ public class MallMainActivity extends BaseMVPActivity<MallMainPresenter> impleme
             BarUtils.setStatusBarColor(this, ColorUtils.getColor(R.color.color_white));
         } else {
             BarUtils.setStatusBarLightMode(this, false);
-            BarUtils.setStatusBarColor(this, Color.argb(0, 0, 0, 0));
+            BarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         }
     }
 
@@ -308,11 +308,11 @@ public class MallMainActivity extends BaseMVPActivity<MallMainPresenter> impleme
         BottomNavigationMenuView bottomNavigationMenuView = (BottomNavigationMenuView) bottomNavigationView.getChildAt(0);
         if (index < bottomNavigationMenuView.getChildCount()) {
             View tab = bottomNavigationMenuView.getChildAt(index);
-            int dimension = SizeUtils.getMeasuredWidth(tab.findViewById(R.id.icon));
-            int size = SizeUtils.getMeasuredWidth(tab) / 2;
-            int space = size - dimension;
-            Log.e("showBadgeView", space + "");
-            badgeView = new QBadgeView(this).bindTarget(tab).setGravityOffset(space, 3, true);
+            int iconWidth = SizeUtils.getMeasuredWidth(tab.findViewById(R.id.icon));
+            int halfTabWidth = SizeUtils.getMeasuredWidth(tab) / 2;
+            int badgeOffsetX = halfTabWidth - iconWidth;
+            Log.e("showBadgeView", badgeOffsetX + "");
+            badgeView = new QBadgeView(this).bindTarget(tab).setGravityOffset(badgeOffsetX, 3, true);
         }
     }
 

@@ -149,13 +149,13 @@ public class HomeFragment extends BaseMVPFragment<MHomePresenter> implements MHo
                 ActivityUtils.startActivity(intent);
             }
         });
-        // Two columns. Items of view type 2 take one column each, so they sit two per row. Every
+        // Two columns. Items of type TYPE_GOODS take one column each, so they sit two per row. Every
         // other type spans both columns.
         GridLayoutManager manager = new GridLayoutManager(getContext(), 2);
         manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                if (adapter.getItemViewType(position) == 2) {
+                if (adapter.getItemViewType(position) == HomeCategoryAdapter.TYPE_GOODS) {
                     return 1;
                 } else
                     return manager.getSpanCount();
@@ -185,7 +185,7 @@ public class HomeFragment extends BaseMVPFragment<MHomePresenter> implements MHo
                 parseUrl(item.getUrl());
             }
         });
-        initRecBanners();
+        initFloatingButtons();
         //搜索
         lytSearch.setOnClickListener(v -> {
             ActivityUtils.startActivity(SearchGoodsHistoryActivity.class);
@@ -224,7 +224,7 @@ public class HomeFragment extends BaseMVPFragment<MHomePresenter> implements MHo
         });
     }
 
-    private void initRecBanners() {
+    private void initFloatingButtons() {
         // 回到顶置
         imgTop.setOnClickListener(v -> {
             // Also reset in onSupportVisible, so the page reopens at the top.
@@ -407,8 +407,8 @@ public class HomeFragment extends BaseMVPFragment<MHomePresenter> implements MHo
                 .create();
     }
 
-    public void shareUrlLink(String platformNname) {
-        Platform platform = ShareSDK.getPlatform(platformNname);
+    public void shareUrlLink(String platformName) {
+        Platform platform = ShareSDK.getPlatform(platformName);
         Platform.ShareParams shareParams = new Platform.ShareParams();
         shareParams.setText("星河商城");
         shareParams.setTitle(shareTitle);
@@ -483,18 +483,18 @@ public class HomeFragment extends BaseMVPFragment<MHomePresenter> implements MHo
         } else if (url.contains("product?")) {
             // Take the query after "product?". For example, "x/product?products_id=12&a=1" gives
             // "products_id=12&a=1", and keyGoodsId becomes "12".
-            String[] goodsIds = url.split("product\\?");
-            String goodsId = goodsIds[1];
+            String[] urlParts = url.split("product\\?");
+            String query = urlParts[1];
             Intent productDetail = new Intent(getActivity(), GoodsDetailActivity.class);
-            if (goodsId.contains("&")) {
-                String[] products_ids = goodsId.split("&");
-                for (int idIndex = 0; idIndex < products_ids.length; idIndex++) {
-                    String subProductId = products_ids[idIndex];
-                    String key = subProductId.split("=")[0];
-                    String value = subProductId.contains("=") ? subProductId.split("=", -1)[1] : "";
-                    final String idMM = "products_id";
+            if (query.contains("&")) {
+                String[] queryParams = query.split("&");
+                for (int idIndex = 0; idIndex < queryParams.length; idIndex++) {
+                    String param = queryParams[idIndex];
+                    String key = param.split("=")[0];
+                    String value = param.contains("=") ? param.split("=", -1)[1] : "";
+                    final String productsIdKey = "products_id";
                     switch (key) {
-                        case idMM:
+                        case productsIdKey:
                             productDetail.putExtra("keyGoodsId", value);
                             break;
                         default:
@@ -503,21 +503,21 @@ public class HomeFragment extends BaseMVPFragment<MHomePresenter> implements MHo
             } else {
                 // With a single parameter, the value after "=" is used whatever its key. So
                 // "product?id=5" gives "5".
-                String s = goodsId.contains("=") ? goodsId.split("=", -1)[1] : "";
-                productDetail.putExtra("keyGoodsId", s);
+                String idValue = query.contains("=") ? query.split("=", -1)[1] : "";
+                productDetail.putExtra("keyGoodsId", idValue);
             }
             ActivityUtils.startActivity(productDetail);
         } else if (url.contains("product_list?")) {
-            String[] goodsIds = url.split("product_list\\?");
-            String productList = goodsIds[1];
+            String[] urlParts = url.split("product_list\\?");
+            String query = urlParts[1];
             Intent product = new Intent(getActivity(), SearchGoodsActivity.class);
             // Only the "kw" parameter is passed on, as the search key. For example,
             // "product_list?kw=tea&p=2" searches "tea".
-            String[] products_ids = productList.split("&");
-            for (int i = 0; i < products_ids.length; i++) {
-                String s = products_ids[i];
-                String key = s.split("=")[0];
-                String value = s.contains("=") ? s.split("=", -1)[1] : "";
+            String[] queryParams = query.split("&");
+            for (int i = 0; i < queryParams.length; i++) {
+                String param = queryParams[i];
+                String key = param.split("=")[0];
+                String value = param.contains("=") ? param.split("=", -1)[1] : "";
                 final String kw = "kw";
                 switch (key) {
                     case kw:

@@ -200,11 +200,11 @@ public class MineBuyerFragment extends BaseMVPFragment<MMineBuyerPresenter> impl
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View View = super.onCreateView(inflater, container, savedInstanceState);
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         // Binding has to follow super.onCreateView, because that call creates the view the fields
         // are looked up in.
-        unbinder = ButterKnife.bind(this, View);
-        return View;
+        unbinder = ButterKnife.bind(this, view);
+        return view;
     }
 
     @Override
