@@ -105,7 +105,7 @@ public class BrandListActivity extends BaseMVPActivity<BrandListPresenter> imple
         indexView.setVisibility(View.GONE);
         btnReset.setOnClickListener(view -> {
             // Clears the selection of every loaded brand in one pass and redraws once.
-            adapter.statusOperation(false);
+            adapter.setAllSelected(false);
         });
 
         btnConfirm.setOnClickListener(view -> {
@@ -138,7 +138,7 @@ public class BrandListActivity extends BaseMVPActivity<BrandListPresenter> imple
             helper.setBackgroundColor(R.id.tv_brand_name, item.isSelected() ? ColorUtils.string2Int("#F93948") : ColorUtils.getColor(R.color.color_white));
         }
 
-        public void statusOperation(boolean selected) {
+        public void setAllSelected(boolean selected) {
             for (BrandListRes.BrandsBean bean : getData()) {
                 bean.setSelected(selected);
             }

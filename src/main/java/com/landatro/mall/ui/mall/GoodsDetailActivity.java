@@ -520,8 +520,8 @@ public class GoodsDetailActivity extends BaseMVPActivity<GoodsDetailPresenter> i
         }
         if (Intent.ACTION_VIEW.equals(intent.getAction())) {
             Uri uri = intent.getData();
-            String cn = uri.getQueryParameter("name");
-            String sign = uri.getQueryParameter("page");
+            String name = uri.getQueryParameter("name");
+            String page = uri.getQueryParameter("page");
         }
     }
 

@@ -519,12 +519,12 @@ public class OrderConfirmActivity extends BaseMVPActivity<OrderConfirmPresenter>
                     helper.setText(R.id.tv_store_address, item.getSelfPickStoreAddress());
                 } else {
                     String currentCityName = item.getExpress_shops().getSelected_country_city();
-                    List<OrderConfirmRes.OrdersBean.ExpressShopsBean.ShopAddressBean> shaAddressBeans = item.getExpress_shops()
+                    List<OrderConfirmRes.OrdersBean.ExpressShopsBean.ShopAddressBean> cityShops = item.getExpress_shops()
                             .getExpress_shop_addresses()
                             .get(currentCityName);
                     // The selected city must be a key in the map; iterating a null list throws. If
                     // no store has selected == 1, the store texts are left unchanged.
-                    for (OrderConfirmRes.OrdersBean.ExpressShopsBean.ShopAddressBean shopAddressBean : shaAddressBeans) {
+                    for (OrderConfirmRes.OrdersBean.ExpressShopsBean.ShopAddressBean shopAddressBean : cityShops) {
                         if (shopAddressBean.getSelected() == 1) {
                             helper.setText(R.id.tv_store_location, currentCityName);
                             helper.setText(R.id.tv_store_name, shopAddressBean.getName());

@@ -125,7 +125,7 @@ public class GoodsSimpleInfoFragment extends BaseMVPFragment<GoodsSimpleInfoPres
     private ProductsAdapter productsAdapter;
 
     private int maxPurchaseNum;
-    private int mimPurchaseNum;
+    private int minPurchaseNum;
     private String goodsTax = "0";
     private GoodsDetailRes goodsDetail;
     private String goodsWeight;
@@ -377,7 +377,7 @@ public class GoodsSimpleInfoFragment extends BaseMVPFragment<GoodsSimpleInfoPres
             }
         }
         if (!isAdd) {//减操作
-            if (mimPurchaseNum < purchaseNum) {
+            if (minPurchaseNum < purchaseNum) {
                 purchaseNum--;
             } else {
                 ToastUtils.showShortToast("该宝贝不能减少哦");
@@ -414,19 +414,19 @@ public class GoodsSimpleInfoFragment extends BaseMVPFragment<GoodsSimpleInfoPres
     }
 
     /**
-     * Keeps only the provinces whose codes appear in strings. Output order follows the map's key
-     * order, not strings. For example, map {A:"x", B:"y"} with strings [B] gives one bean, for B.
-     * A code repeated in strings adds the same bean twice.
+     * Keeps only the provinces whose codes appear in areaCodes. Output order follows the map's key
+     * order, not areaCodes. For example, map {A:"x", B:"y"} with areaCodes [B] gives one bean, for
+     * B. A code repeated in areaCodes adds the same bean twice.
      */
     private ArrayList<GoodsDetailRes.ExpressMethodBean.ProvinceBean> provinceMap2ArrayList(
-            Map<String, String> map, List<String> strings) {
+            Map<String, String> map, List<String> areaCodes) {
         ArrayList<GoodsDetailRes.ExpressMethodBean.ProvinceBean> returnArray = new ArrayList<>();
         for (Object key : map.keySet()) {
             GoodsDetailRes.ExpressMethodBean.ProvinceBean temp = new GoodsDetailRes.ExpressMethodBean.ProvinceBean();
             String provinceId = key.toString();
             String provinceName = map.get(provinceId);
 
-            for (String data : strings) {
+            for (String data : areaCodes) {
                 if (data.equals(provinceId)) {
                     temp.setProvinceCode(provinceId);
                     temp.setProvinceName(provinceName);
@@ -451,11 +451,11 @@ public class GoodsSimpleInfoFragment extends BaseMVPFragment<GoodsSimpleInfoPres
         }
         tvDeliveryType.setText(currentExpressMethod.getShipping_method_name());
         // Type "3" swaps the province and fee rows for the store pickup rows.
-        boolean isGone = "3".equals(currentExpressMethod.getExpress_type());
-        lytPickSelf.setVisibility(isGone ? View.VISIBLE : View.GONE);
-        lytExpressProvince.setVisibility(isGone ? View.GONE : View.VISIBLE);
-        lytExpressPay.setVisibility(isGone ? View.GONE : View.VISIBLE);
-        if (isGone) {
+        boolean isSelfPick = "3".equals(currentExpressMethod.getExpress_type());
+        lytPickSelf.setVisibility(isSelfPick ? View.VISIBLE : View.GONE);
+        lytExpressProvince.setVisibility(isSelfPick ? View.GONE : View.VISIBLE);
+        lytExpressPay.setVisibility(isSelfPick ? View.GONE : View.VISIBLE);
+        if (isSelfPick) {
             // If the method has no cities, the location picker keeps its previous list.
             if (EmptyUtils.isNotEmpty(currentExpressMethod.getExpress_shops_array().getCountry_city_list())) {
                 storeLocationList.clear();
@@ -505,7 +505,7 @@ public class GoodsSimpleInfoFragment extends BaseMVPFragment<GoodsSimpleInfoPres
      * The position indexes the same map entry that built storeNameList, so picker rows and shops
      * line up.
      */
-    private void dealSelfPackData2(int position) {
+    private void dealStoreNameData(int position) {
         if (EmptyUtils.isNotEmpty(currentShopAddressMap)) {
             currentShopAddress = currentShopAddressMap.get(currentStoreLocation).get(position);
             tvStoreName.setText(currentShopAddress.getName());
@@ -547,7 +547,7 @@ public class GoodsSimpleInfoFragment extends BaseMVPFragment<GoodsSimpleInfoPres
         storeNameDialog = new OptionsPickerBuilder(getContext(), new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                dealSelfPackData2(options1);
+                dealStoreNameData(options1);
             }
         }).setTitleText("请选择门店名称").build();
 
@@ -557,7 +557,7 @@ public class GoodsSimpleInfoFragment extends BaseMVPFragment<GoodsSimpleInfoPres
         dealExpressTypeData(0, true);//默认物流
         // Both calls are guarded by empty checks, so they do nothing when there is no store data.
         dealStoreLocationData(0);//默认门店所在地
-        dealSelfPackData2(0);//默认门店
+        dealStoreNameData(0);//默认门店
 
         //初始化滚动监听
         nsvContent.setOnScrollChangeListener(this);
@@ -582,7 +582,7 @@ public class GoodsSimpleInfoFragment extends BaseMVPFragment<GoodsSimpleInfoPres
             goodsDetail = (GoodsDetailRes) getArguments().getSerializable(KEY_GOODS_DETAIL);
         // Integer.valueOf throws NumberFormatException unless these strings are plain integers.
         maxPurchaseNum = Integer.valueOf(goodsDetail.getMax_quantity());//该宝贝最多只能购买这么多
-        mimPurchaseNum = Integer.valueOf(goodsDetail.getMin_quantity());//该宝贝最低购买此必须
+        minPurchaseNum = Integer.valueOf(goodsDetail.getMin_quantity());//该宝贝最低购买此必须
         purchaseNum = goodsDetail.getBuy_quantity();//购买数量
         inventory = Integer.valueOf(goodsDetail.getQuantity());//库存数量
         cartNum = goodsDetail.getCart_qty();//购物车里同款宝贝的数量
