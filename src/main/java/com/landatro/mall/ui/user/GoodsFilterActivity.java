@@ -273,11 +273,11 @@ public class GoodsFilterActivity extends BaseMVPActivity<GoodsFilterPresenter> i
     }
 
     /**
-     * Sets every shown item to b and redraws the whole grid.
+     * Sets every shown item's selected flag and redraws the whole grid.
      */
-    public void statusOperation(boolean b) {
+    public void setAllSelected(boolean selected) {
       for (GoodsFilterRes.BrandsBean item : getData()) {
-        item.setSelected(b);
+        item.setSelected(selected);
       }
       notifyDataSetChanged();
     }
@@ -315,9 +315,9 @@ public class GoodsFilterActivity extends BaseMVPActivity<GoodsFilterPresenter> i
       return idLinkBuilder.toString();
     }
 
-    public void statusOperation(boolean b) {
+    public void setAllSelected(boolean selected) {
       for (GoodsFilterRes.CategoriesBean item : getData()) {
-        item.setSelected(b);
+        item.setSelected(selected);
       }
       notifyDataSetChanged();
     }
@@ -356,9 +356,9 @@ public class GoodsFilterActivity extends BaseMVPActivity<GoodsFilterPresenter> i
       return idLinkBuilder.toString();
     }
 
-    public void statusOperation(boolean b) {
+    public void setAllSelected(boolean selected) {
       for (GoodsFilterRes.StoreTypesBean item : getData()) {
-        item.setSelected(b);
+        item.setSelected(selected);
       }
       notifyDataSetChanged();
     }
@@ -377,8 +377,8 @@ public class GoodsFilterActivity extends BaseMVPActivity<GoodsFilterPresenter> i
     manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
       @Override
       public int getSpanSize(int position) {
-        //类型2的条目占一格,其余占满一行
-        return attributeAdapter.getItemViewType(position) == 2 ? 1 : manager.getSpanCount();
+        //TYPE_ATTRIBUTE 的条目占一格,其余占满一行
+        return attributeAdapter.getItemViewType(position) == FilterAttributeAdapter.TYPE_ATTRIBUTE ? 1 : manager.getSpanCount();
       }
     });
     rvAttribute.setAdapter(attributeAdapter);
@@ -388,13 +388,13 @@ public class GoodsFilterActivity extends BaseMVPActivity<GoodsFilterPresenter> i
   //清空分类、品牌、商家类别的选中状态
   private void resetAllSelected() {
     // Price text and attribute choices are left as they are.
-    categoryAdapter.statusOperation(false);
+    categoryAdapter.setAllSelected(false);
     for (GoodsFilterRes.BrandsBean item : brandMoreList) {
       item.setSelected(false);
     }
-    brandAdapter.statusOperation(false);
+    brandAdapter.setAllSelected(false);
     brandListIds = null;
-    storeTypeAdapter.statusOperation(false);
+    storeTypeAdapter.setAllSelected(false);
 
   }
 

@@ -79,18 +79,18 @@ public class IdentityListActivity extends BaseMVPActivity<IdentityListPresenter>
         rvList.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                UserIdentity optionBean = (UserIdentity) adapter.getItem(position);
+                UserIdentity identity = (UserIdentity) adapter.getItem(position);
                 if (isSelectMode) {//选择模式
                     Bundle bundle = new Bundle();
                     // In picker mode the chosen id goes back under this key and the screen closes.
                     // The caller must read the same key.
-                    bundle.putString("orderConfirmIdentityAddressKey", optionBean.getCustomers_identity_id());
+                    bundle.putString("orderConfirmIdentityAddressKey", identity.getCustomers_identity_id());
                     Intent intent = new Intent();
                     intent.putExtras(bundle);
                     setResult(RESULT_OK, intent);
                     finish();
                 } else {
-                    identityOperation(false, optionBean.getCustomers_identity_id());
+                    identityOperation(false, identity.getCustomers_identity_id());
                 }
             }
         });

@@ -27,6 +27,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.engine.impl.GlideEngine;
+import com.zhihu.matisse.filter.Filter;
 
 import java.util.concurrent.TimeUnit;
 
@@ -156,7 +157,7 @@ public class IdentityModifyActivity extends BaseMVPActivity<IdentityModifyPresen
                     .theme(R.style.Matisse_Dracula)
                     .countable(false)
                     .showSingleMediaType(true)
-                    .addFilter(new GifSizeFilter(320, 320, 5 * 1024 * 1024))
+                    .addFilter(new GifSizeFilter(320, 320, 5 * Filter.K * Filter.K))
                     .maxSelectable(1)
                     .originalEnable(true)
                     .maxOriginalSize(10)
@@ -204,12 +205,12 @@ public class IdentityModifyActivity extends BaseMVPActivity<IdentityModifyPresen
     }
 
     @Override
-    public void getImgUploadSuccess(boolean isFront, String idFrontUrl) {
+    public void getImgUploadSuccess(boolean isFront, String imgUrl) {
         toastMsg("上传成功");
         if (isFront) {
-            this.idFrontUrl = idFrontUrl;
+            this.idFrontUrl = imgUrl;
         } else {
-            this.idBackUrl = idFrontUrl;
+            this.idBackUrl = imgUrl;
         }
     }
 

@@ -69,7 +69,7 @@ public class MsgCodeLoginActivity extends BaseMVPActivity<MsgCodeLoginPresenter>
 
         BarUtils.setStatusBarLightMode(this, false);
         // All four components are 0, so the status bar is fully transparent.
-        BarUtils.setStatusBarColor(this, Color.argb(0, 0, 0, 0));
+        BarUtils.setStatusBarColor(this, Color.TRANSPARENT);
 
         tvProtocol.setOnClickListener(v -> {
             Intent intent = new Intent(MsgCodeLoginActivity.this, PrivacyActivity.class);
@@ -107,10 +107,8 @@ public class MsgCodeLoginActivity extends BaseMVPActivity<MsgCodeLoginPresenter>
                 .filter(o -> presenter != null)
                 .subscribe(o -> {
                     String phone = edtPhone.getText().toString();
-                    // This local String imgCode hides the ImageView field of the same name inside
-                    // the lambda.
-                    String imgCode = edtImgCode.getText().toString();
-                    presenter.getMsgCode(phone, imgCode);
+                    String imgCodeText = edtImgCode.getText().toString();
+                    presenter.getMsgCode(phone, imgCodeText);
                 })
         );
 
@@ -132,9 +130,9 @@ public class MsgCodeLoginActivity extends BaseMVPActivity<MsgCodeLoginPresenter>
     }
 
     @Override
-    public void showGraphicCode(String graphicCode) {
-        // graphicCode is handed straight to Glide as the load source.
-        Glide.with(this).load(graphicCode).into(imgCode);
+    public void showGraphicCode(String imageUri) {
+        // imageUri is handed straight to Glide as the load source.
+        Glide.with(this).load(imageUri).into(imgCode);
     }
 
     @Override

@@ -83,7 +83,7 @@ public class PwdLoginActivity extends BaseMVPActivity<PwdLoginPresenter> impleme
     @Override
     protected void initView() {
         BarUtils.setStatusBarLightMode(this, false);
-        BarUtils.setStatusBarColor(this, Color.argb(0, 0, 0, 0));
+        BarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         cbContract.setChecked(false);
         cbContract.setOnCheckedChangeListener((buttonView, isChecked) -> {
 
@@ -104,7 +104,7 @@ public class PwdLoginActivity extends BaseMVPActivity<PwdLoginPresenter> impleme
             startActivity(intent);
         });
         btnWx.setOnClickListener(v->{
-            testWXLogin();
+            sendWXAuthRequest();
         });
         //清除输入框数据
         edtPhone.setText("");
@@ -119,7 +119,7 @@ public class PwdLoginActivity extends BaseMVPActivity<PwdLoginPresenter> impleme
      * right away. It does not wait for a reply. An auth code that comes back through the "wxCode"
      * extra is handled in initParam.
      */
-    private void testWXLogin() {
+    private void sendWXAuthRequest() {
 
         final SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
@@ -167,7 +167,7 @@ public class PwdLoginActivity extends BaseMVPActivity<PwdLoginPresenter> impleme
     }
 
     @Override
-    public void onLoginSuccess(String token) {
+    public void onLoginSuccess(String userAccount) {
         // If a WeChat auth code is still held in MallApplication, the password login is used to
         // bind it, and this screen stays open.
         if (EmptyUtils.isNotEmpty(MallApplication.wxAuthCode)){
@@ -175,8 +175,8 @@ public class PwdLoginActivity extends BaseMVPActivity<PwdLoginPresenter> impleme
         }else {
             toastMsg("登录成功");
             YSFUserInfo userInfo = new YSFUserInfo();
-            // The login token is handed to Unicorn as the user id.
-            userInfo.userId = token;
+            // The login account is handed to Unicorn as the user id.
+            userInfo.userId = userAccount;
             Unicorn.setUserInfo(userInfo);
             Intent intent = new Intent(PwdLoginActivity.this,MallMainActivity.class);
             intent.putExtra("needRefreshKey",true);
@@ -188,10 +188,10 @@ public class PwdLoginActivity extends BaseMVPActivity<PwdLoginPresenter> impleme
     }
 
     @Override
-    public void onWXLoginSuccess(String msg) {
+    public void onWXLoginSuccess(String wxAuthCode) {
         toastMsg("登录成功");
         YSFUserInfo userInfo = new YSFUserInfo();
-        userInfo.userId = msg;
+        userInfo.userId = wxAuthCode;
         Unicorn.setUserInfo(userInfo);
         Intent intent = new Intent(PwdLoginActivity.this,MallMainActivity.class);
         intent.putExtra("needRefreshKey",true);

@@ -55,7 +55,7 @@ public class RegisterValidatePhoneActivity extends BaseMVPActivity<RegisterValid
     @Override
     protected void initView() {
         BarUtils.setStatusBarLightMode(this, false);
-        BarUtils.setStatusBarColor(this, Color.argb(0, 0, 0, 0));
+        BarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         tvProtocol.setOnClickListener(v->{
             Intent intent = new Intent(this,PrivacyActivity.class);
             intent.putExtra("paTitleName","隐私政策");

@@ -160,9 +160,8 @@ public class SearchGoodsActivity extends BaseMVPActivity<SearchGoodsPresenter> i
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String content = s.toString();
                 // Every edit, including the setText calls in this class, overwrites searchKey.
-                searchKey = content;
+                searchKey = s.toString();
             }
 
             @Override

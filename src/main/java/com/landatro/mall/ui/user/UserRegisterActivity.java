@@ -55,7 +55,7 @@ public class UserRegisterActivity extends BaseMVPActivity<UserRegisterPresenter>
     protected void initView() {
         BarUtils.setStatusBarLightMode(this, false);
         // Alpha 0 gives a fully transparent status bar. Light mode off keeps the bar icons light.
-        BarUtils.setStatusBarColor(this, Color.argb(0, 0, 0, 0));  //透明
+        BarUtils.setStatusBarColor(this, Color.TRANSPARENT);
 
         tvToLogin.setOnClickListener(view -> finish());
 
