@@ -198,8 +198,8 @@ public class BuyerOfficePosterActivity extends BaseMVPActivity<BuyerOfficePoster
             // Each save gets a new file named by the millisecond clock, e.g. 1500000000000.jpg.
             // Earlier posters are never overwritten.
             String file_url_path = MallApplication.PHOTO_FILE_URL + System.currentTimeMillis() + ".jpg";
-            boolean b = FileIOUtils.writeFileFromBytesByChannel(new File(file_url_path), array, true);
-            if (b) {
+            boolean saved = FileIOUtils.writeFileFromBytesByChannel(new File(file_url_path), array, true);
+            if (saved) {
                 if (share) {
                     imgPath = file_url_path;
                     shareDialog.show();

@@ -72,11 +72,11 @@ public class BuyerWithdrawActivity extends BaseMVPActivity<BuyerWithdrawPresente
 
         // Added first, so it sits under the online balance title. The card fragment pairs with the
         // offline title.
-        BuyerWithdrawLineFragment buyerWithdrawBigFragment = new BuyerWithdrawLineFragment();
-        BuyerWithdrawCardFragment buyerWithdrawLittleFragment = new BuyerWithdrawCardFragment();
+        BuyerWithdrawLineFragment lineFragment = new BuyerWithdrawLineFragment();
+        BuyerWithdrawCardFragment cardFragment = new BuyerWithdrawCardFragment();
 
-        mFragments.add(buyerWithdrawBigFragment);
-        mFragments.add(buyerWithdrawLittleFragment);
+        mFragments.add(lineFragment);
+        mFragments.add(cardFragment);
     }
 
     @Override

@@ -130,8 +130,7 @@ public class ServiceGoodsManagementActivity extends BaseMVPActivity<ServiceGoods
 
             @Override
             public boolean onEditorAction(TextView v, final int actionId, KeyEvent event) {
-                EditText et = (EditText) v;
-                String textKey = et.getText().toString().trim();
+                String textKey = v.getText().toString().trim();
                 // Blank input returns false so the IME handles the key. searchKey keeps whatever
                 // the text watcher last stored.
                 if (EmptyUtils.isEmpty(textKey)) {
@@ -154,8 +153,7 @@ public class ServiceGoodsManagementActivity extends BaseMVPActivity<ServiceGoods
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String searchEvent = s.toString();
-                searchKey = searchEvent;
+                searchKey = s.toString();
             }
 
             @Override
@@ -173,8 +171,8 @@ public class ServiceGoodsManagementActivity extends BaseMVPActivity<ServiceGoods
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                int i = view.getId();
-                if (i == R.id.img_question) {
+                int viewId = view.getId();
+                if (viewId == R.id.img_question) {
                     dialogServiceHint.show();
                 }
             }
@@ -190,12 +188,12 @@ public class ServiceGoodsManagementActivity extends BaseMVPActivity<ServiceGoods
                 // Cast to the product bean; a poster tap passes its product id under
                 // "productIdKey".
                 ServiceGoodsManagementRes.ProductListBean bean = (ServiceGoodsManagementRes.ProductListBean) adapter.getItem(position);
-                int i = view.getId();
-                if (i == R.id.btn_poster) {
+                int viewId = view.getId();
+                if (viewId == R.id.btn_poster) {
                     Intent intent = new Intent(context, GoodsPosterActivity.class);
                     intent.putExtra("productIdKey", bean.getProducts_id());
                     startActivity(intent);
-                } else if (i == R.id.img_question) {
+                } else if (viewId == R.id.img_question) {
                     dialogServiceHint.show();
                 }
             }

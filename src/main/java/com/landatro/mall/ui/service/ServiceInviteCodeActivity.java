@@ -94,15 +94,15 @@ public class ServiceInviteCodeActivity extends BaseMVPActivity<ServiceInviteCode
     /**
      * 分享当前选中页的海报
      *
-     * @param shareType 分享平台名称
+     * @param platformName 分享平台名称
      */
-    private void doShare(String shareType) {
+    private void doShare(String platformName) {
         // Any position other than 0 goes to the custom poster, including -1 when no tab is
         // selected.
         if (tabContent.getSelectedTabPosition() == 0) {
-            serviceOfficePosterFragment.sharePost(shareType);
+            serviceOfficePosterFragment.sharePost(platformName);
         } else {
-            serviceCustomPosterFragment.sharePost(shareType);
+            serviceCustomPosterFragment.sharePost(platformName);
         }
     }
 

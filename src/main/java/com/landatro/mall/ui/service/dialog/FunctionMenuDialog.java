@@ -1,6 +1,7 @@
 package com.landatro.mall.ui.service.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -36,8 +37,8 @@ public class FunctionMenuDialog extends DialogFragment implements View.OnClickLi
         // content is set throws.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_fragment_function_menu);
-        // Color 0 is fully transparent, so only the layout's own background is drawn.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // The window background is transparent, so only the layout's own background is drawn.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         imgService = dialog.findViewById(R.id.img_service);
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();

@@ -1,6 +1,7 @@
 package com.landatro.mall.ui.service.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -27,8 +28,8 @@ public class InvitationCodeWarnDialog extends DialogFragment implements View.OnC
         // This has to precede setContentView, or the window feature request throws.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_fragment_code_warn);
-        // ColorDrawable(0) is transparent, which leaves the layout to draw its own background.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent window background leaves the layout to draw its own background.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();

@@ -41,6 +41,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.engine.impl.GlideEngine;
+import com.zhihu.matisse.filter.Filter;
 
 import io.reactivex.Observable;
 
@@ -170,11 +171,11 @@ public class ServiceCustomPosterFragment extends BaseMVPFragment<ServiceCustomPo
     }
 
     @Override
-    public void getImgUploadSuccess(String sctUrl) {
+    public void getImgUploadSuccess(String imgPath) {
         // After an upload the poster is shown and the hint hidden, whatever was visible before.
         rytPoster.setVisibility(View.VISIBLE);
         rytPosterHint.setVisibility(View.GONE);
-        Glide.with(this).load(sctUrl).into(imgCustomerPoster);
+        Glide.with(this).load(imgPath).into(imgCustomerPoster);
     }
 
     @Override
@@ -206,13 +207,13 @@ public class ServiceCustomPosterFragment extends BaseMVPFragment<ServiceCustomPo
     public void shareImage(String platformName, String path) {
         // Whatever platform name is passed is used. The title is the app name, the text is empty,
         // and the image is read from path.
-        Platform weChat = ShareSDK.getPlatform(platformName);
+        Platform platform = ShareSDK.getPlatform(platformName);
         Platform.ShareParams sp = new Platform.ShareParams();
         sp.setTitle(getResources().getString(R.string.app_name));
         sp.setText("");// 分享内容
         sp.setImagePath(path);//本地路径或链接URL
         sp.setShareType(Platform.SHARE_IMAGE);// 图片
-        weChat.share(sp);
+        platform.share(sp);
     }
 
     /**
@@ -233,10 +234,10 @@ public class ServiceCustomPosterFragment extends BaseMVPFragment<ServiceCustomPo
             String fullPath = MallApplication.PHOTO_FILE_URL + System.currentTimeMillis()
                     + ".jpg";
             // 存储文件
-            boolean writeFileFromBytesByChannel =
+            boolean saved =
                     FileIOUtils.writeFileFromBytesByChannel(new File(fullPath), bytes, true);
             // Nothing further happens unless the write reports success.
-            if (writeFileFromBytesByChannel) {
+            if (saved) {
                 if (isShare) {
                     shareImage(platformName, fullPath);
                 } else {
@@ -258,9 +259,8 @@ public class ServiceCustomPosterFragment extends BaseMVPFragment<ServiceCustomPo
 
     /**
      * Opens the Matisse picker for one image, with the same permission branches as savePoster.
-     * 5242880 is 5 × 1024 × 1024.
      */
-    private void startImgSelect(Permission permission, int code) {
+    private void startImgSelect(Permission permission, int requestCode) {
         if (permission.granted) {
             // 用户已经同意该权限
             Matisse.from(this)
@@ -268,12 +268,12 @@ public class ServiceCustomPosterFragment extends BaseMVPFragment<ServiceCustomPo
                     .theme(R.style.Matisse_Dracula)// 主色调
                     .countable(false)// 是否显示选中的数字
                     .showSingleMediaType(true)
-                    .addFilter(new GifSizeFilter(320, 320, 5242880))
+                    .addFilter(new GifSizeFilter(320, 320, 5 * Filter.K * Filter.K))
                     .maxSelectable(1)// 最大选择数量
                     .originalEnable(true)
                     .maxOriginalSize(10)
                     .imageEngine(new GlideEngine())
-                    .forResult(code);
+                    .forResult(requestCode);
         } else if (permission.shouldShowRequestPermissionRationale) {
             // Denied permission without ask never again
             Toast.makeText(getContext(),

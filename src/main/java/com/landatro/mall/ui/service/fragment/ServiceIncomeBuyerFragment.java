@@ -126,11 +126,11 @@ public class ServiceIncomeBuyerFragment extends BaseMVPFragment<ServiceIncomeBuy
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View inflate = super.onCreateView(inflater, container, savedInstanceState);
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         // Binds the fields to the view the base class returned. The binder is kept so
         // onDestroyView can release it.
-        unbinder = ButterKnife.bind(this, inflate);
-        return inflate;
+        unbinder = ButterKnife.bind(this, view);
+        return view;
     }
 
     @Override

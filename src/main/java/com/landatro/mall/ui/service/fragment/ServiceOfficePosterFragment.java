@@ -131,14 +131,14 @@ public class ServiceOfficePosterFragment extends BaseMVPFragment<ServiceMinePost
                 .into(imgQrCode);
     }
 
-    public void shareImage(String plat, String imgPath) {
-        Platform platform = ShareSDK.getPlatform(plat);
+    public void shareImage(String platformName, String imgPath) {
+        Platform platform = ShareSDK.getPlatform(platformName);
 
         Platform.ShareParams shareParams = new Platform.ShareParams();
         shareParams.setTitle(getResources().getString(R.string.app_name));//分享时显示的标题
         shareParams.setText("");
         shareParams.setImagePath(imgPath);// 海报图片路径
-        shareParams.setShareType(2); // 图片分享
+        shareParams.setShareType(Platform.SHARE_IMAGE); // 图片分享
 
         // 执行分享
         platform.share(shareParams);
@@ -147,14 +147,14 @@ public class ServiceOfficePosterFragment extends BaseMVPFragment<ServiceMinePost
     /**
      * 保存海报
      *
-     * @param share     是否分享
-     * @param platType  分享的平台名称
-     * @param posterCon 海报View
-     * @param p         存储权限申请结果
+     * @param share      是否分享
+     * @param platType   分享的平台名称
+     * @param posterCon  海报View
+     * @param permission 存储权限申请结果
      */
-    private void savePoster(boolean share, String platType, View posterCon, Permission p) {
+    private void savePoster(boolean share, String platType, View posterCon, Permission permission) {
         // Only the granted branch writes a file. Both denied branches just show a toast.
-        if (p.granted) {
+        if (permission.granted) {
             // `permission.name` is granted !
             Bitmap bitmap = ImageUtils.view2Bitmap(posterCon);
             byte[] bytes = ConvertUtils.bitmap2Bytes(bitmap, Bitmap.CompressFormat.JPEG);
@@ -174,7 +174,7 @@ public class ServiceOfficePosterFragment extends BaseMVPFragment<ServiceMinePost
             } else {
                 toastMsg("保存失败");
             }
-        } else if (p.shouldShowRequestPermissionRationale) {
+        } else if (permission.shouldShowRequestPermissionRationale) {
             // Denied permission without ask never again
             Toast.makeText(getContext(), "Denied permission without ask never again", Toast.LENGTH_SHORT).show();
         } else {
