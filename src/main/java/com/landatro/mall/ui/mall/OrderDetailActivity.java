@@ -148,7 +148,6 @@ public class OrderDetailActivity extends BaseMVPActivity<OrderDetailPresenter> i
             finish();
         });
 
-        adapter = new GoodsAdapter(null);
         rvOrdersList.addItemDecoration(new SimpleDividerItemDecoration(this, SizeUtils.dp2px(1)));
         // Vertical scrolling is refused, so the goods list never scrolls on its own, apart from
         // the rest of the page.

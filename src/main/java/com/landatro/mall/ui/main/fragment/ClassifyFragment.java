@@ -111,7 +111,6 @@ public class ClassifyFragment extends BaseMVPFragment<MClassifyPresenter> implem
         return false;
       }
     });
-    new GridLayoutManager(getActivity(), 3);
     categoryAdapter = new CategoryAdapter(null);
     categoryAdapter.addHeaderView(categoryHead);
     rvSecond.setAdapter(categoryAdapter);
