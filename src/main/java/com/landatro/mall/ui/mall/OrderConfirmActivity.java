@@ -208,15 +208,6 @@ public class OrderConfirmActivity extends BaseMVPActivity<OrderConfirmPresenter>
                 ordersBean.setSelfPickStoreTel("");
                 ordersBean.setSelfPickStoreAddress("");
                 adapter.notifyItemChanged(editIndex);
-                //更新自提点选择数据源
-                currentSelfPickList.clear();
-                // Every name from country_city_list has to be a key in express_shop_addresses;
-                // addAll throws on a null list. The self-pick picker is also refilled on store-name taps.
-                currentSelfPickList.addAll(ordersBean
-                        .getExpress_shops()
-                        .getExpress_shop_addresses()
-                        .get(currentCityName));
-                selfPickDialog.setPicker(currentSelfPickList);
             }
         })
                 .setTitleText("请选择门店所在地")
