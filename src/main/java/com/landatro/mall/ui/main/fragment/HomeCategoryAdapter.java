@@ -27,11 +27,6 @@ public class HomeCategoryAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
   public final static int TYPE_GOODS = 2;
 
   private TypeListener typeListener;
-  /**
-   * Position of the bound row among category rows. The first shows "猜你喜欢", the second "编辑推荐",
-   * and every later one hides the title.
-   */
-  private int categoryTitleIndex;//猜你喜欢 :0 编辑推荐 : 1 null:2
 
   public interface TypeListener {
 
@@ -66,8 +61,9 @@ public class HomeCategoryAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
       case TYPE_LEVEL_1:
         ImageView pic = holder.getView(R.id.img_category);
         TextView title = holder.getView(R.id.tv_category_title);
-        // Recomputed from the row's place in the data on each bind, so rebinding keeps the title.
-        categoryTitleIndex = categoryIndexOf(multiItem);
+        // The row's place among category rows, so rebinding keeps the title: the first shows
+        // "猜你喜欢", the second "编辑推荐", and every later one hides the title.
+        int categoryTitleIndex = categoryIndexOf(multiItem);//猜你喜欢 :0 编辑推荐 : 1 null:2
         title.setVisibility(categoryTitleIndex > 1 ? View.GONE : View.VISIBLE);
         String hint = "";
         switch (categoryTitleIndex) {
