@@ -87,7 +87,7 @@ public class ServiceGoodsManagementActivity extends BaseMVPActivity<ServiceGoods
     /**
      * The search key of the last refresh; load-more pages keep asking for this query.
      */
-    private String pagedSearchKey;
+    private String loadedSearchKey;
     private String currentOrderType = "composite";
     private boolean currentIsAscending = true;
     /**
@@ -179,7 +179,7 @@ public class ServiceGoodsManagementActivity extends BaseMVPActivity<ServiceGoods
         });
         // Both adapters reuse the search key of the last refresh, and orderType as it is when the
         // load-more fires.
-        adapter.setOnLoadMoreListener(() -> presenter.getGoodsManagement(false, nextRequestPage, pagedSearchKey, orderType), rvList);
+        adapter.setOnLoadMoreListener(() -> presenter.getGoodsManagement(false, nextRequestPage, loadedSearchKey, orderType), rvList);
 
         buyerAdapter = new GoodsManagementBuyerAdapter(null);
         buyerAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -198,7 +198,7 @@ public class ServiceGoodsManagementActivity extends BaseMVPActivity<ServiceGoods
                 }
             }
         });
-        buyerAdapter.setOnLoadMoreListener(() -> presenter.getGoodsManagement(false, nextRequestPage, pagedSearchKey, orderType), rvList);
+        buyerAdapter.setOnLoadMoreListener(() -> presenter.getGoodsManagement(false, nextRequestPage, loadedSearchKey, orderType), rvList);
 
         // Relies on initParam having set isService. With the extra absent it stays false and the
         // buyer list is used.
@@ -211,7 +211,7 @@ public class ServiceGoodsManagementActivity extends BaseMVPActivity<ServiceGoods
 
     @Override
     protected void initAction() {
-        pagedSearchKey = searchKey;
+        loadedSearchKey = searchKey;
         presenter.getGoodsManagement(true, nextRequestPage, searchKey, orderType);
     }
 
@@ -266,7 +266,7 @@ public class ServiceGoodsManagementActivity extends BaseMVPActivity<ServiceGoods
     private void doReOrder(String orderType) {
         setOrderType(orderType);
         nextRequestPage = 1;
-        pagedSearchKey = searchKey;
+        loadedSearchKey = searchKey;
         presenter.getGoodsManagement(true, 1, searchKey, this.orderType);
     }
 
