@@ -16,7 +16,6 @@ import com.landatro.mall.ui.user.AddressModifyActivity;
 import com.landatro.mall.ui.user.IdentityListActivity;
 import com.landatro.mall.ui.user.IdentityModifyActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -26,9 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,17 +37,9 @@ public class AccountJobsTest extends JobTest {
 
     private static final String NEW_PHONE = "13800000004";
 
-    /** The clock of the screens' one-second tap throttles, so that a second tap can pass without waiting. */
-    private final TestScheduler clock = new TestScheduler();
-
     @Before
-    public void testClock() {
-        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-    }
-
-    @After
-    public void realClock() {
-        RxJavaPlugins.setComputationSchedulerHandler(null);
+    public void tapClock() {
+        useTapClock();
     }
 
     /** These jobs change the server's addresses, identities and users, so each test starts from the seed. */

@@ -29,7 +29,6 @@ import com.landatro.mall.ui.user.IdentityListActivity;
 import com.landatro.mall.ui.user.ModifyPwdActivity;
 import com.landatro.mall.ui.user.WithdrawDetailActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -41,9 +40,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.TestScheduler;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -52,18 +48,10 @@ import static org.robolectric.Shadows.shadowOf;
 /** F: the buyer's jobs (J53–J60), as the seeded buyer 13800000002. */
 public class BuyerJobsTest extends JobTest {
 
-    /** The clock of the screens' one-second tap throttles, so that a second tap can pass without waiting. */
-    private final TestScheduler clock = new TestScheduler();
-
     /** Each test starts from the seeded balances: the withdrawals and edits of one test don't reach the next. */
     @Before
-    public void testClock() {
-        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-    }
-
-    @After
-    public void realClock() {
-        RxJavaPlugins.setComputationSchedulerHandler(null);
+    public void tapClock() {
+        useTapClock();
     }
 
     /** J53: the buyer's Mine tab shows the name and balances, and its tools open their screens. */

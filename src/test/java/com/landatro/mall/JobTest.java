@@ -54,6 +54,8 @@ import java.util.List;
 import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import q.rorbin.badgeview.QBadgeView;
 
 import static org.junit.Assert.assertEquals;
@@ -78,6 +80,9 @@ public abstract class JobTest {
 
     protected static MallStubServer server;
 
+    /** The clock of the screens' one-second tap throttles in the classes that take it with {@link #useTapClock()}. */
+    protected final TestScheduler clock = new TestScheduler();
+
     @Before
     public void freshStart() throws Exception {
         server = MallStubServer.start(0);
@@ -99,6 +104,12 @@ public abstract class JobTest {
     @After
     public void stopServer() {
         server.stop();
+        RxJavaPlugins.setComputationSchedulerHandler(null);
+    }
+
+    /** For a class whose tests tap one control twice: the throttles run on {@link #clock}, so a second tap can pass without waiting. */
+    protected void useTapClock() {
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
     }
 
     /** Starts a screen with the Intent its caller builds, and lets its first requests be answered. */

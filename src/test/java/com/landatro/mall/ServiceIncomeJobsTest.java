@@ -23,7 +23,6 @@ import com.landatro.mall.ui.service.ServiceRecCreateActivity;
 import com.landatro.mall.ui.service.ServiceRecManagementActivity;
 import com.landatro.mall.ui.user.WithdrawDetailActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -40,9 +39,6 @@ import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.TestScheduler;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -52,17 +48,10 @@ import static org.robolectric.Shadows.shadowOf;
 /** Section G, J70–J79: a service provider's income, withdrawals, statistics, posters and recommended providers. */
 public class ServiceIncomeJobsTest extends JobTest {
 
-    /** The clock of the screens' one-second tap throttles: a user's next tap comes after {@link #later()}. */
-    private final TestScheduler clock = new TestScheduler();
-
+    /** A user's next tap comes after {@link #later()}. */
     @Before
-    public void throttleClock() {
-        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-    }
-
-    @After
-    public void realClock() {
-        RxJavaPlugins.setComputationSchedulerHandler(null);
+    public void tapClock() {
+        useTapClock();
     }
 
     /** J70: the sales tab shows the balances, the provider's income and the buyers' sales; it links to the order list. */
