@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -222,6 +223,24 @@ public class CheckoutJobsTest extends JobTest {
         assertEquals("12", order.get("payment_status_id"));
         assertEquals("2", order.get("orders_status_id"));
         assertEquals(balance - 3700, (Double) server.user(BUYER_PHONE).get("account_balance"), 0.001);
+    }
+
+    /** J27: after a cancelled Alipay try, the balance payment's own record is the one checked, so it succeeds. */
+    @Test
+    public void payWithBalanceAfterCancelledAlipay() {
+        useTapClock();
+        login(BUYER_PHONE);
+        PaymentOnlineActivity pay = submit(buyNow("103"));
+        RecyclerView methods = pay.findViewById(R.id.rv_pay_type_list);
+        row(methods, 1).performClick();
+        tap(pay, R.id.tv_payment_confirm);
+        waitForToast("您已取消付款!");
+        row(methods, 0).performClick();
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        tap(pay, R.id.tv_payment_confirm);
+        PaymentResultActivity result = followWhenStarted(PaymentResultActivity.class);
+        assertEquals("支付成功", text(result, R.id.tv_title));
+        assertEquals("余额支付", text(result, R.id.tv_pay_type));
     }
 
     /** J28: Alipay answers unpaid: the app says the payment was cancelled and the order stays unpaid. */

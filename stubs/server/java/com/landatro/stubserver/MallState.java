@@ -99,6 +99,7 @@ final class MallState {
 
     static final class Payment {
         String model, method;
+        boolean paid;
         List<Integer> orderIds = new ArrayList<>();
     }
 

@@ -1404,6 +1404,7 @@ public final class MallStubServer {
                     if (r.user.account_balance + 1e-9 < total) throw err("账户余额不足");
                     r.user.account_balance -= total;
                     for (Order o : unpaid) st.pay(o, pay.method, now);
+                    pay.paid = true;
                     st.payments.put(pay.model, pay);
                     return o("payment_model", pay.model, "payment_info", o("orders_payment_records_id", String.valueOf(st.nextId),
                             "payment_model", pay.model, "customers_id", String.valueOf(r.user.id), "total_fee", money(total), "status", "1",
@@ -1427,13 +1428,15 @@ public final class MallStubServer {
         });
         on("checkout/ipn/paySuccess", true, r -> {
             List<Integer> ids;
+            Payment p = r.has("payment_model") ? st.payments.get(r.s("payment_model")) : null;
             if (r.has("payment_model")) {
-                Payment p = st.payments.get(r.s("payment_model"));
                 ids = p == null ? null : p.orderIds;
             } else {
                 ids = r.has("payment_token") ? st.paymentTokens.get(r.s("payment_token")) : st.paySessions.get(r.user.id);
             }
             if (ids == null) throw err("支付信息不存在");
+            // A payment record reports its own state: an Alipay or WeChat record is never completed here.
+            if (p != null && !p.paid) throw new Err(201, "订单尚未支付");
             double total = 0;
             String method = "";
             for (int id : ids) {

@@ -256,6 +256,7 @@ public class PaymentOnlineActivity extends BaseMVPActivity<PaymentOnlinePresente
     @Override
     public void getPaymentStartBalanceSuccess(PaymentStartBalanceRes paymentStartBalanceRes) {
         // Balance payment has no SDK step, so the status check runs right away.
+        paymentModel = paymentStartBalanceRes.getPayment_model();
         presenter.getPaymentStatusCheck(paymentToken,paymentModel);
     }
 
