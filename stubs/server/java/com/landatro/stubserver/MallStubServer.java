@@ -1810,7 +1810,8 @@ public final class MallStubServer {
             List<Order> os = st.ordersOf(r.user.id);
             double total = 0;
             for (Order o : st.incomeOrders(r.user, false, 0, Long.MAX_VALUE)) if (paid(o)) total += o.buyerIncome;
-            return o("customer_info", o("customers_name", r.user.name, "customers_type", r.user.type),
+            // Here customers_type is the type's label, as in BuyerUserCenterInfo's sample.
+            return o("customer_info", o("customers_name", r.user.name, "customers_type", "微商"),
                     "waiting_payment_num", count(os, 1), "complete_num", count(os, 4), "shipped_num", count(os, 3),
                     "withdrawable_fee", money(r.user.withdrawable), "withdrawing_fee", money(r.user.withdrawing), "frozen_fee", money(r.user.frozen),
                     "total_income", money(total), "account_balance", money(r.user.account_balance));

@@ -112,13 +112,13 @@ public class BuyerUserCenterInfo {
          */
 
         private String customers_name;
-        private int customers_type;
+        private String customers_type;
 
-        public int getCustomers_type() {
+        public String getCustomers_type() {
             return customers_type;
         }
 
-        public void setCustomers_type(int customers_type) {
+        public void setCustomers_type(String customers_type) {
             this.customers_type = customers_type;
         }
 
