@@ -410,6 +410,8 @@ public class GoodsCartJobsTest extends JobTest {
     private static MallMainActivity openCart() {
         MallMainActivity main = launch(MallMainActivity.class);
         tap(main, R.id.tab_wx_article);
+        // The tab loads the cart twice (first start and becoming visible); a late answer would clear a selection.
+        settle();
         return main;
     }
 
